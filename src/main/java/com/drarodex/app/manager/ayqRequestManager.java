@@ -2,7 +2,6 @@ package com.drarodex.app.manager;
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
 import com.commonlib.aspect.RequestAspect;
-import com.commonlib.aspect.StaticPartFactory;
 import com.commonlib.manager.ayqBaseRequestManager;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
@@ -584,7 +583,7 @@ public class ayqRequestManager extends ayqBaseRequestManager {
         // entry. Renaming or moving the class means changing all three. No assignment reads
         // another field, so the order of the entries carries no meaning and differs freely from
         // the order in which the fields are declared.
-        StaticPartFactory factory = new StaticPartFactory("ayqRequestManager.java", ayqRequestManager.class);
+        Factory factory = new Factory("ayqRequestManager.java", ayqRequestManager.class);
         // Every entry has the same layout. The outer call gets the kind "method-execution", a
         // nested call, and a trailing int. The nested call gets, in order: the string "9"
         // (identical in every entry), the method name, the fully qualified class name, the
@@ -592,1674 +591,1674 @@ public class ayqRequestManager extends ayqBaseRequestManager {
         // order, an empty exceptions string, and the return type. Every method described here
         // returns void and takes a SimpleHttpCallback named callback as its last parameter. Here
         // that gives two types and two names: hash as a String, then callback.
-        templatePoint = factory.a("method-execution",
-                factory.a("9", "template", "com.drarodex.app.manager.ayqRequestManager",
+        templatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "template", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 39);
         // A method whose only parameter is the callback is recorded with one type,
         // SimpleHttpCallback, and the single name "callback".
-        lmSwitchPoint = factory.a("method-execution",
-                factory.a("9", "lmSwitch", "com.drarodex.app.manager.ayqRequestManager",
+        lmSwitchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "lmSwitch", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 46);
         // Ten types pair with ten names. request_id and cate_id are Strings; page, pagesize,
         // sales_down, tkrates_down, price_up and price_down are six ints; forceUpdate is a String;
         // the callback comes last. forceUpdate is an int in other entries such as searchTB,
         // searchJD, searchInStation and commoditySharePics, so each entry copies the type from its
         // own method.
-        commodityClassifyCommodityListPoint = factory.a("method-execution",
-                factory.a("9", "commodityClassifyCommodityList", "com.drarodex.app.manager.ayqRequestManager",
+        commodityClassifyCommodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
                 "void"), 160);
-        getOutLinkUserInfoPart = factory.a("method-execution",
-                factory.a("9", "getOutLinkUserInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getOutLinkUserInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOutLinkUserInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1002);
-        exchConfigPart = factory.a("method-execution",
-                factory.a("9", "exchConfig", "com.drarodex.app.manager.ayqRequestManager",
+        exchConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1010);
         // product_id, os and plat are all Strings here. In meituanGetSecKillList, os is an int, so
         // a name shared between methods does not fix its type.
-        exchCouponPart = factory.a("method-execution",
-                factory.a("9", "exchCoupon", "com.drarodex.app.manager.ayqRequestManager",
+        exchCouponPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchCoupon", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 1018);
-        checkMobileInfoPart = factory.a("method-execution",
-                factory.a("9", "checkMobileInfo", "com.drarodex.app.manager.ayqRequestManager",
+        checkMobileInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkMobileInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1026);
         // restoreShortUrl and invitationCode take the same names, short_url and forceUpdate, both
         // as Strings. Only the method name string separates the two entries.
-        restoreShortUrlPart = factory.a("method-execution",
-                factory.a("9", "restoreShortUrl", "com.drarodex.app.manager.ayqRequestManager",
+        restoreShortUrlPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "restoreShortUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1034);
         // price is recorded as java.lang.String, not as a number type. The types string lists each
         // parameter's declared type whatever its name suggests.
-        exchInfoPart = factory.a("method-execution",
-                factory.a("9", "exchInfo", "com.drarodex.app.manager.ayqRequestManager",
+        exchInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1042);
-        wxSmallSettingPart = factory.a("method-execution",
-                factory.a("9", "wxSmallSetting", "com.drarodex.app.manager.ayqRequestManager",
+        wxSmallSettingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxSmallSetting", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
-        everydayTaskPart = factory.a("method-execution",
-                factory.a("9", "everydayTask", "com.drarodex.app.manager.ayqRequestManager",
+        everydayTaskPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "everydayTask", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
         // num_iid is a String, while type and encode are ints. In inviteSharePics, encode is a
         // String, so the two entries do not share a type for that name.
-        getWechatSharePicPart = factory.a("method-execution",
-                factory.a("9", "getWechatSharePic", "com.drarodex.app.manager.ayqRequestManager",
+        getWechatSharePicPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWechatSharePic", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1072);
         // Four Strings, rand, namespace, data and expire, precede the callback, so the types
         // string repeats java.lang.String four times before SimpleHttpCallback.
-        setTrackPart = factory.a("method-execution",
-                factory.a("9", "setTrack", "com.drarodex.app.manager.ayqRequestManager",
+        setTrackPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setTrack", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1085);
-        userInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "userInfo", "com.drarodex.app.manager.ayqRequestManager",
+        userInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
         // getTrack takes the first two of setTrack's parameters, rand and namespace, in the same
         // order and with the same types.
-        getTrackPart = factory.a("method-execution",
-                factory.a("9", "getTrack", "com.drarodex.app.manager.ayqRequestManager",
+        getTrackPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrack", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1096);
-        getWebMatchPart = factory.a("method-execution",
-                factory.a("9", "getWebMatch", "com.drarodex.app.manager.ayqRequestManager",
+        getWebMatchPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWebMatch", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1104);
-        getGoodsPresellInfoPart = factory.a("method-execution",
-                factory.a("9", "getGoodsPresellInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getGoodsPresellInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsPresellInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1112);
-        getNativeCadadPart = factory.a("method-execution",
-                factory.a("9", "getNativeCadad", "com.drarodex.app.manager.ayqRequestManager",
+        getNativeCadadPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNativeCadad", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
-        getArticleCfgPart = factory.a("method-execution",
-                factory.a("9", "getArticleCfg", "com.drarodex.app.manager.ayqRequestManager",
+        getArticleCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getArticleCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        wxbindinvitecodePart = factory.a("method-execution",
-                factory.a("9", "wxbindinvitecode", "com.drarodex.app.manager.ayqRequestManager",
+        wxbindinvitecodePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxbindinvitecode", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1133);
-        bindMobilePart = factory.a("method-execution",
-                factory.a("9", "bindMobile", "com.drarodex.app.manager.ayqRequestManager",
+        bindMobilePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bindMobile", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1141);
-        accountStatusPart = factory.a("method-execution",
-                factory.a("9", "accountStatus", "com.drarodex.app.manager.ayqRequestManager",
+        accountStatusPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "accountStatus", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1149);
-        pddShopInfoPart = factory.a("method-execution",
-                factory.a("9", "pddShopInfo", "com.drarodex.app.manager.ayqRequestManager",
+        pddShopInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1157);
         // The shop_id String comes before the page int. Swapping the two in the types string would
         // describe a method with int first, which this class does not declare under this name.
-        pddShopGoodsListPart = factory.a("method-execution",
-                factory.a("9", "pddShopGoodsList", "com.drarodex.app.manager.ayqRequestManager",
+        pddShopGoodsListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopGoodsList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1165);
         // Three ints, type, app_mode and is_new, come before the callback.
-        minePagePersonInfoPoint = factory.a("method-execution",
-                factory.a("9", "minePagePersonInfo", "com.drarodex.app.manager.ayqRequestManager",
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "minePagePersonInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 177);
-        saveMeiqiaIdPart = factory.a("method-execution",
-                factory.a("9", "saveMeiqiaId", "com.drarodex.app.manager.ayqRequestManager",
+        saveMeiqiaIdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "saveMeiqiaId", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1173);
-        searchBannerPart = factory.a("method-execution",
-                factory.a("9", "searchBanner", "com.drarodex.app.manager.ayqRequestManager",
+        searchBannerPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchBanner", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        unbindwxPart = factory.a("method-execution",
-                factory.a("9", "unbindwx", "com.drarodex.app.manager.ayqRequestManager",
+        unbindwxPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unbindwx", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        tutorWxnumPart = factory.a("method-execution",
-                factory.a("9", "tutorWxnum", "com.drarodex.app.manager.ayqRequestManager",
+        tutorWxnumPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tutorWxnum", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        bottomNoticePart = factory.a("method-execution",
-                factory.a("9", "bottomNotice", "com.drarodex.app.manager.ayqRequestManager",
+        bottomNoticePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bottomNotice", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1205);
-        nativeOuterLinkPart = factory.a("method-execution",
-                factory.a("9", "nativeOuterLink", "com.drarodex.app.manager.ayqRequestManager",
+        nativeOuterLinkPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeOuterLink", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1215);
-        checkUserPIDPart = factory.a("method-execution",
-                factory.a("9", "checkUserPID", "com.drarodex.app.manager.ayqRequestManager",
+        checkUserPIDPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkUserPID", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
-        checkAppinfoPart = factory.a("method-execution",
-                factory.a("9", "checkAppinfo", "com.drarodex.app.manager.ayqRequestManager",
+        checkAppinfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkAppinfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
-        checkZfbInfoPart = factory.a("method-execution",
-                factory.a("9", "checkZfbInfo", "com.drarodex.app.manager.ayqRequestManager",
+        checkZfbInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkZfbInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "account:real_name:callback", "", "void"), 1242);
-        directLoginPart = factory.a("method-execution",
-                factory.a("9", "directLogin", "com.drarodex.app.manager.ayqRequestManager",
+        directLoginPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "directLogin", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1250);
         // This is the six-parameter editUserInfo: avatar, username, nickname, bio and wechat_id,
         // all Strings, then the callback. editUserInfoWechatPoint describes another method of the
         // same name that takes only wechat_id.
-        editUserInfoPoint = factory.a("method-execution",
-                factory.a("9", "editUserInfo", "com.drarodex.app.manager.ayqRequestManager",
+        editUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 191);
-        oneKeyConfigPart = factory.a("method-execution",
-                factory.a("9", "oneKeyConfig", "com.drarodex.app.manager.ayqRequestManager",
+        oneKeyConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "oneKeyConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1258);
-        liveApplyInfoPart = factory.a("method-execution",
-                factory.a("9", "liveApplyInfo", "com.drarodex.app.manager.ayqRequestManager",
+        liveApplyInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
-        liveApplyRoomPart = factory.a("method-execution",
-                factory.a("9", "liveApplyRoom", "com.drarodex.app.manager.ayqRequestManager",
+        liveApplyRoomPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyRoom", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1275);
-        liveBuyInfoPart = factory.a("method-execution",
-                factory.a("9", "liveBuyInfo", "com.drarodex.app.manager.ayqRequestManager",
+        liveBuyInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1283);
-        liveBuyPayInfoPart = factory.a("method-execution",
-                factory.a("9", "liveBuyPayInfo", "com.drarodex.app.manager.ayqRequestManager",
+        liveBuyPayInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyPayInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1293);
-        liveRoomListPart = factory.a("method-execution",
-                factory.a("9", "liveRoomList", "com.drarodex.app.manager.ayqRequestManager",
+        liveRoomListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
-        getAnchorUserCenterInfoPart = factory.a("method-execution",
-                factory.a("9", "getAnchorUserCenterInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1310);
-        getAnchorCertificationStatusPart = factory.a("method-execution",
-                factory.a("9", "getAnchorCertificationStatus", "com.drarodex.app.manager.ayqRequestManager",
+        getAnchorCertificationStatusPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1320);
-        liveRoomInfoPart = factory.a("method-execution",
-                factory.a("9", "liveRoomInfo", "com.drarodex.app.manager.ayqRequestManager",
+        liveRoomInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
                 1328);
-        liveCfgPart = factory.a("method-execution",
-                factory.a("9", "liveCfg", "com.drarodex.app.manager.ayqRequestManager",
+        liveCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
         // The name string is editUserInfo, the same as editUserInfoPoint. Only the shorter list,
         // one String wechat_id plus the callback, marks this as the other method.
-        editUserInfoWechatPoint = factory.a("method-execution",
-                factory.a("9", "editUserInfo", "com.drarodex.app.manager.ayqRequestManager",
+        editUserInfoWechatPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 195);
-        liveStartLivePart = factory.a("method-execution",
-                factory.a("9", "liveStartLive", "com.drarodex.app.manager.ayqRequestManager",
+        liveStartLivePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveStartLive", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1344);
         // fixedtime is the primitive long, written bare as "long". Primitives appear in these
         // strings as int, long or double with no package, while reference types carry their full
         // package.
-        liveFixedLivePart = factory.a("method-execution",
-                factory.a("9", "liveFixedLive", "com.drarodex.app.manager.ayqRequestManager",
+        liveFixedLivePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFixedLive", "com.drarodex.app.manager.ayqRequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
-        videoApplyPart = factory.a("method-execution",
-                factory.a("9", "videoApply", "com.drarodex.app.manager.ayqRequestManager",
+        videoApplyPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoApply", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
         // Four types pair with four names: user_id is a String, and page, pagesize and
         // is_scroll_play are ints.
-        videoListPart = factory.a("method-execution",
-                factory.a("9", "videoList", "com.drarodex.app.manager.ayqRequestManager",
+        videoListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
         // file_id and type are both ints, so the types string is int:int followed by the callback.
-        videoInfoPart = factory.a("method-execution",
-                factory.a("9", "videoInfo", "com.drarodex.app.manager.ayqRequestManager",
+        videoInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1384);
-        liveFollowListPart = factory.a("method-execution",
-                factory.a("9", "liveFollowList", "com.drarodex.app.manager.ayqRequestManager",
+        liveFollowListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFollowList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1392);
-        liveFansListPart = factory.a("method-execution",
-                factory.a("9", "liveFansList", "com.drarodex.app.manager.ayqRequestManager",
+        liveFansListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFansList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1401);
         // Five String parameters, from hand_card_image to card_number, come before the callback.
-        setAnchorCertificationPart = factory.a("method-execution",
-                factory.a("9", "setAnchorCertification", "com.drarodex.app.manager.ayqRequestManager",
+        setAnchorCertificationPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setAnchorCertification", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
-        getAnchorCertificationPart = factory.a("method-execution",
-                factory.a("9", "getAnchorCertification", "com.drarodex.app.manager.ayqRequestManager",
+        getAnchorCertificationPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertification", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        roomConfigPoint = factory.a("method-execution",
-                factory.a("9", "getRoomConfig", "com.drarodex.app.manager.ayqRequestManager",
+        roomConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRoomConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
         // editUserInfoNickName is a separate method name, not a third editUserInfo, so its entry
         // gets its own name string.
-        editUserInfoNickNamePoint = factory.a("method-execution",
-                factory.a("9", "editUserInfoNickName", "com.drarodex.app.manager.ayqRequestManager",
+        editUserInfoNickNamePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfoNickName", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 199);
-        countOrdersNumPoint = factory.a("method-execution",
-                factory.a("9", "countOrdersNum", "com.drarodex.app.manager.ayqRequestManager",
+        countOrdersNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "countOrdersNum", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1445);
-        areaListPoint = factory.a("method-execution",
-                factory.a("9", "getAreaList", "com.drarodex.app.manager.ayqRequestManager",
+        areaListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAreaList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1453);
-        addressListPoint = factory.a("method-execution",
-                factory.a("9", "addressList", "com.drarodex.app.manager.ayqRequestManager",
+        addressListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addressList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1461);
         // Seventeen types pair with seventeen names. The four place ids, province_id, city_id,
         // district_id and town_id, are ints, and so is is_default. The place names, consigner,
         // mobile, address, zip_code, area_code, tag and id are Strings. Each int sits directly
         // before the String with the matching place name, for example province_id (int) then
         // province (String).
-        editAddressInfoPoint = factory.a("method-execution",
-                factory.a("9", "editAddressInfo", "com.drarodex.app.manager.ayqRequestManager",
+        editAddressInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAddressInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1474);
         // The single String parameter is recorded under the name name, exactly as this method
         // declares it, while setDefaultAddress records its single String as id.
-        delAddressPoint = factory.a("method-execution",
-                factory.a("9", "delAddress", "com.drarodex.app.manager.ayqRequestManager",
+        delAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "delAddress", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1482);
-        setDefaultAddressPoint = factory.a("method-execution",
-                factory.a("9", "setDefaultAddress", "com.drarodex.app.manager.ayqRequestManager",
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setDefaultAddress", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1490);
-        defaultAddressPoint = factory.a("method-execution",
-                factory.a("9", "getDefaultAddress", "com.drarodex.app.manager.ayqRequestManager",
+        defaultAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDefaultAddress", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1498);
         // goods_id is a String and source is an int.
-        goodsDetailPoint = factory.a("method-execution",
-                factory.a("9", "alibbGoodsDetails", "com.drarodex.app.manager.ayqRequestManager",
+        goodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGoodsDetails", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
                 "", "void"), 1509);
         // Eight entries: anchor_id, goods_id and specId are Strings; source and quantity are ints;
         // address_id and cart_ids are Strings; the callback comes last.
-        previewOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbPreviewOrder", "com.drarodex.app.manager.ayqRequestManager",
+        previewOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPreviewOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1526);
-        confirmOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbConfirmOrder", "com.drarodex.app.manager.ayqRequestManager",
+        confirmOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbConfirmOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "previewOrderId:message:callback", "", "void"), 1537);
-        editUserPrivacyPoint = factory.a("method-execution",
-                factory.a("9", "editUserPrivacy", "com.drarodex.app.manager.ayqRequestManager",
+        editUserPrivacyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserPrivacy", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 203);
         // alibbPayOrder calls its second parameter pay_method, while customPayOrder, with the same
         // int:int shape, calls it payment_type. Each names string follows its own method.
-        payOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbPayOrder", "com.drarodex.app.manager.ayqRequestManager",
+        payOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPayOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1549);
-        customPayOrderPoint = factory.a("method-execution",
-                factory.a("9", "customPayOrder", "com.drarodex.app.manager.ayqRequestManager",
+        customPayOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customPayOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1561);
         // Seven entries: goods_type, view_type and is_refund are ints, order_status is a String,
         // and page and pagesize are ints before the callback.
-        unionOrderListPoint = factory.a("method-execution",
-                factory.a("9", "unionOrderList", "com.drarodex.app.manager.ayqRequestManager",
+        unionOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionOrderList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The method name string is "CustomFansOrderList" with a capital C, although the field
         // starts in lower case. The name string has to match the method name exactly.
-        fansOrderListPoint = factory.a("method-execution",
-                factory.a("9", "CustomFansOrderList", "com.drarodex.app.manager.ayqRequestManager",
+        fansOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CustomFansOrderList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1588);
-        alibbOrderDetailPoint = factory.a("method-execution",
-                factory.a("9", "alibbOrderDetail", "com.drarodex.app.manager.ayqRequestManager",
+        alibbOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbOrderDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1596);
-        customOrderDetailPoint = factory.a("method-execution",
-                factory.a("9", "customOrderDetail", "com.drarodex.app.manager.ayqRequestManager",
+        customOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1604);
-        alibbLogisticsInfoPoint = factory.a("method-execution",
-                factory.a("9", "alibbLogisticsInfo", "com.drarodex.app.manager.ayqRequestManager",
+        alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbLogisticsInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1612);
         // order_id and delivery_id are Strings, and is_refund is an int.
-        customLogisticsInfoPoint = factory.a("method-execution",
-                factory.a("9", "customLogisticsInfo", "com.drarodex.app.manager.ayqRequestManager",
+        customLogisticsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customLogisticsInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1623);
-        refundLogisticsPoint = factory.a("method-execution",
-                factory.a("9", "refundLogistics", "com.drarodex.app.manager.ayqRequestManager",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundLogistics", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1631);
         // imageData is a java.io.File. It is the only file parameter among these entries, and its
         // full package is written out like every other reference type.
-        uploadRefundVoucherPoint = factory.a("method-execution",
-                factory.a("9", "alibbUploadRefundVoucher", "com.drarodex.app.manager.ayqRequestManager",
+        uploadRefundVoucherPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.drarodex.app.manager.ayqRequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1639);
         // page is an int that comes before the keyword String, the reverse of how collectList
         // orders keyword and page.
-        footListPoint = factory.a("method-execution",
-                factory.a("9", "footList", "com.drarodex.app.manager.ayqRequestManager",
+        footListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
                 "void"), 210);
-        alibbRefundReasonListPoint = factory.a("method-execution",
-                factory.a("9", "alibbGetRefundReasonList", "com.drarodex.app.manager.ayqRequestManager",
+        alibbRefundReasonListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1650);
-        customRefundReasonListPoint = factory.a("method-execution",
-                factory.a("9", "customGetRefundReasonList", "com.drarodex.app.manager.ayqRequestManager",
+        customRefundReasonListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetRefundReasonList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1661);
         // customEditRefundApply and customCreateRefund share exactly the same nine types and
         // names: order_id String, type int, then six Strings from cargo_status to vouchers, then
         // the callback. Only the method name string differs.
-        customEditRefundApplyPoint = factory.a("method-execution",
-                factory.a("9", "customEditRefundApply", "com.drarodex.app.manager.ayqRequestManager",
+        customEditRefundApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customEditRefundApply", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1680);
-        customCreateRefundPoint = factory.a("method-execution",
-                factory.a("9", "customCreateRefund", "com.drarodex.app.manager.ayqRequestManager",
+        customCreateRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCreateRefund", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1700);
         // Six Strings, from order_id to goodsStatus, come before the callback. The refund reason
         // is passed as a String named applyReasonId, unlike the reason_id used in the custom
         // refund entries.
-        alibbCreateRefundPoint = factory.a("method-execution",
-                factory.a("9", "alibbCreateRefund", "com.drarodex.app.manager.ayqRequestManager",
+        alibbCreateRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCreateRefund", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1716);
-        alibbRefundDetailPoint = factory.a("method-execution",
-                factory.a("9", "alibbQueryRefundDetail", "com.drarodex.app.manager.ayqRequestManager",
+        alibbRefundDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1724);
-        customRefundDetailPoint = factory.a("method-execution",
-                factory.a("9", "customQueryRefundDetail", "com.drarodex.app.manager.ayqRequestManager",
+        customRefundDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customQueryRefundDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1732);
-        alibbRefundOperationListPoint = factory.a("method-execution",
-                factory.a("9", "alibbQueryRefundOperationList", "com.drarodex.app.manager.ayqRequestManager",
+        alibbRefundOperationListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1740);
         // Five Strings come before the callback: order_id, logisticsCompanyNo, freightBill,
         // description and vouchers.
-        alibbReturnGoodsPoint = factory.a("method-execution",
-                factory.a("9", "alibbReturnGoods", "com.drarodex.app.manager.ayqRequestManager",
+        alibbReturnGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbReturnGoods", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1756);
         // Six Strings come before the callback, with the same courier names as refundCourier
         // except that this entry starts at order_id rather than order_goods_id.
-        customReturnGoodsPoint = factory.a("method-execution",
-                factory.a("9", "customReturnGoods", "com.drarodex.app.manager.ayqRequestManager",
+        customReturnGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customReturnGoods", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1772);
         // orderList and fansOrder take identical lists: status String, page int, type_big int,
         // order_sn String, order_time String and the callback.
-        orderListPoint = factory.a("method-execution",
-                factory.a("9", "orderList", "com.drarodex.app.manager.ayqRequestManager",
+        orderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 222);
-        logisticCompanyListPoint = factory.a("method-execution",
-                factory.a("9", "alibbGetLogisticCompanyList", "com.drarodex.app.manager.ayqRequestManager",
+        logisticCompanyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
-        alibbCancelOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbCancelOrder", "com.drarodex.app.manager.ayqRequestManager",
+        alibbCancelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCancelOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1788);
-        customRefundOrderUpPoint = factory.a("method-execution",
-                factory.a("9", "customRefundOrderUp", "com.drarodex.app.manager.ayqRequestManager",
+        customRefundOrderUpPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customRefundOrderUp", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1796);
-        customCancelRefundApplyPoint = factory.a("method-execution",
-                factory.a("9", "customCancelRefundApply", "com.drarodex.app.manager.ayqRequestManager",
+        customCancelRefundApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelRefundApply", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1804);
-        customCancelOrderPoint = factory.a("method-execution",
-                factory.a("9", "customCancelOrder", "com.drarodex.app.manager.ayqRequestManager",
+        customCancelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1812);
-        alibbDelOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbDelOrder", "com.drarodex.app.manager.ayqRequestManager",
+        alibbDelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbDelOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1820);
-        customDelOrderPoint = factory.a("method-execution",
-                factory.a("9", "customDelOrder", "com.drarodex.app.manager.ayqRequestManager",
+        customDelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customDelOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1828);
-        customSureReceivingOrderPoint = factory.a("method-execution",
-                factory.a("9", "customSureReceivingOrder", "com.drarodex.app.manager.ayqRequestManager",
+        customSureReceivingOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSureReceivingOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1836);
-        alibbSureReceivingOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbSureReceivingOrder", "com.drarodex.app.manager.ayqRequestManager",
+        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1844);
-        duoMaiShopListPoint = factory.a("method-execution",
-                factory.a("9", "getDuoMaiShopList", "com.drarodex.app.manager.ayqRequestManager",
+        duoMaiShopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDuoMaiShopList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1853);
-        fansOrderPoint = factory.a("method-execution",
-                factory.a("9", "fansOrder", "com.drarodex.app.manager.ayqRequestManager",
+        fansOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 231);
-        orderCfgPoint = factory.a("method-execution",
-                factory.a("9", "getOrderCfg", "com.drarodex.app.manager.ayqRequestManager",
+        orderCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1861);
         // status and tm_hide are both ints.
-        orderIconPoint = factory.a("method-execution",
-                factory.a("9", "getOrderIcon", "com.drarodex.app.manager.ayqRequestManager",
+        orderIconPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderIcon", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
                 1869);
-        smsUserFilterPoint = factory.a("method-execution",
-                factory.a("9", "getSmsUserfilter", "com.drarodex.app.manager.ayqRequestManager",
+        smsUserFilterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserfilter", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
         // Here filter_value is an int, placed between filter_key and page. In smsSend the same
         // name is a String, so the two entries differ there.
-        smsUserListPoint = factory.a("method-execution",
-                factory.a("9", "getSmsUserList", "com.drarodex.app.manager.ayqRequestManager",
+        smsUserListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:page:callback", "", "void"), 1885);
-        smsTemplatePoint = factory.a("method-execution",
-                factory.a("9", "getSmsTemplate", "com.drarodex.app.manager.ayqRequestManager",
+        smsTemplatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsTemplate", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
-        smsPricePoint = factory.a("method-execution",
-                factory.a("9", "smsPrice", "com.drarodex.app.manager.ayqRequestManager",
+        smsPricePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsPrice", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
         // smsReCharge takes buynums as a String, alongside pck_id, type and pay_password.
         // payTotalSms takes buynums as an int.
-        smsReChargePoint = factory.a("method-execution",
-                factory.a("9", "smsReCharge", "com.drarodex.app.manager.ayqRequestManager",
+        smsReChargePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsReCharge", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
         // filter_key and filter_value are both Strings here, followed by tpl_id as an int.
-        smsSendPoint = factory.a("method-execution",
-                factory.a("9", "smsSend", "com.drarodex.app.manager.ayqRequestManager",
+        smsSendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsSend", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1915);
         // buynums is an int here and pck_id a String, in that order.
-        payTotalSmsPoint = factory.a("method-execution",
-                factory.a("9", "payTotalSms", "com.drarodex.app.manager.ayqRequestManager",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "payTotalSms", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1922);
-        getSmsBalancePoint = factory.a("method-execution",
-                factory.a("9", "getSmsBalance", "com.drarodex.app.manager.ayqRequestManager",
+        getSmsBalancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsBalance", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1929);
         // hash and app_version are both Strings.
-        nativeCenterCfgPoint = factory.a("method-execution",
-                factory.a("9", "nativeCenterCfg", "com.drarodex.app.manager.ayqRequestManager",
+        nativeCenterCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeCenterCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hash:app_version:callback", "", "void"), 59);
         // Thirteen types pair with thirteen names. origin_id and supplier_code are Strings, type
         // is an int, and the nine fields from title to shop_title, including every price, tkrates
         // and sales_num, are Strings; the callback comes last.
-        footPrintPoint = factory.a("method-execution",
-                factory.a("9", "footPrint", "com.drarodex.app.manager.ayqRequestManager",
+        footPrintPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footPrint", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 253);
         // origin_id and seller_id are Strings, and return_html is an int.
-        getSuNingGoodsImgDetailPoint = factory.a("method-execution",
-                factory.a("9", "getSuNingGoodsImgDetail", "com.drarodex.app.manager.ayqRequestManager",
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1936);
-        vipSimilarRecommendPoint = factory.a("method-execution",
-                factory.a("9", "vipSimilarRecommend", "com.drarodex.app.manager.ayqRequestManager",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "vipSimilarRecommend", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1943);
-        integralScoreDoPoint = factory.a("method-execution",
-                factory.a("9", "integralScoreDo", "com.drarodex.app.manager.ayqRequestManager",
+        integralScoreDoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreDo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1954);
-        integralScoreTaskGetPoint = factory.a("method-execution",
-                factory.a("9", "integralScoreTaskGet", "com.drarodex.app.manager.ayqRequestManager",
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreTaskGet", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1964);
-        customShopGoodsDetailsPoint = factory.a("method-execution",
-                factory.a("9", "customShopGoodsDetails", "com.drarodex.app.manager.ayqRequestManager",
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsDetails", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1977);
-        customShopStoreInfoPoint = factory.a("method-execution",
-                factory.a("9", "customShopStoreInfo", "com.drarodex.app.manager.ayqRequestManager",
+        customShopStoreInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopStoreInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1984);
-        liveCartListPoint = factory.a("method-execution",
-                factory.a("9", "liveCartList", "com.drarodex.app.manager.ayqRequestManager",
+        liveCartListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1991);
         // Six entries: goods_type int; goods_id, sku_id and anchor_id Strings; source and num
         // ints. liveCartAdjustNum takes its num as a String, so the same name differs in type
         // between the two.
-        liveCartAddPoint = factory.a("method-execution",
-                factory.a("9", "liveCartAdd", "com.drarodex.app.manager.ayqRequestManager",
+        liveCartAddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdd", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2006);
-        liveCartDelPoint = factory.a("method-execution",
-                factory.a("9", "liveCartDel", "com.drarodex.app.manager.ayqRequestManager",
+        liveCartDelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartDel", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2015);
         // Both id and num are Strings here.
-        liveCartAdjustNumPoint = factory.a("method-execution",
-                factory.a("9", "liveCartAdjustNum", "com.drarodex.app.manager.ayqRequestManager",
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdjustNum", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2024);
-        isCollectPoint = factory.a("method-execution",
-                factory.a("9", "isCollect", "com.drarodex.app.manager.ayqRequestManager",
+        isCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "isCollect", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 263);
-        liveCartSubmitPoint = factory.a("method-execution",
-                factory.a("9", "liveCartSubmit", "com.drarodex.app.manager.ayqRequestManager",
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartSubmit", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2033);
         // Twelve types pair with twelve names. address_id and money are Strings, payment_type is
         // an int, remarks, shop_coupon and pay_password are Strings, and the five trailing values
         // from is_upgrade to use_score are ints; the callback comes last.
-        customOrderPayPoint = factory.a("method-execution",
-                factory.a("9", "customOrderPay", "com.drarodex.app.manager.ayqRequestManager",
+        customOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderPay", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2058);
         // Eleven entries: address_id and id are Strings, num is an int, sku_id and remarks are
         // Strings, and upgrade_goods, promotion_type, promotion_level, upgrade_goods_type and
         // use_score are five ints before the callback.
-        customOrderConfirmPoint = factory.a("method-execution",
-                factory.a("9", "customOrderConfirm", "com.drarodex.app.manager.ayqRequestManager",
+        customOrderConfirmPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderConfirm", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2083);
         // goods_id, increase_price, recommend and skus_price are Strings, and is_show is an int.
-        customAdjustPricePoint = factory.a("method-execution",
-                factory.a("9", "customAdjustPrice", "com.drarodex.app.manager.ayqRequestManager",
+        customAdjustPricePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdjustPrice", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2097);
-        customStoreCfgPoint = factory.a("method-execution",
-                factory.a("9", "customStoreCfg", "com.drarodex.app.manager.ayqRequestManager",
+        customStoreCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customStoreCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2104);
         // invite_type and type are ints, and id is a String.
-        customSharePicPoint = factory.a("method-execution",
-                factory.a("9", "customSharePic", "com.drarodex.app.manager.ayqRequestManager",
+        customSharePicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSharePic", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2115);
-        customShareMiniPoint = factory.a("method-execution",
-                factory.a("9", "customShareMini", "com.drarodex.app.manager.ayqRequestManager",
+        customShareMiniPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShareMini", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2125);
-        customCouponListPoint = factory.a("method-execution",
-                factory.a("9", "customCouponList", "com.drarodex.app.manager.ayqRequestManager",
+        customCouponListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCouponList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2135);
-        customGetCouponPoint = factory.a("method-execution",
-                factory.a("9", "customGetCoupon", "com.drarodex.app.manager.ayqRequestManager",
+        customGetCouponPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetCoupon", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2144);
-        customCheckCreditPoint = factory.a("method-execution",
-                factory.a("9", "customCheckCredit", "com.drarodex.app.manager.ayqRequestManager",
+        customCheckCreditPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCheckCredit", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2151);
         // keyword, is_collect and origin_id are Strings and page is an int. In collect, is_collect
         // is an int, so the two entries record that name with different types.
-        collectListPoint = factory.a("method-execution",
-                factory.a("9", "collectList", "com.drarodex.app.manager.ayqRequestManager",
+        collectListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collectList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 273);
-        liveGetLiveStatusPoint = factory.a("method-execution",
-                factory.a("9", "liveGetLiveStatus", "com.drarodex.app.manager.ayqRequestManager",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveGetLiveStatus", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2160);
-        liveRestoreLivePoint = factory.a("method-execution",
-                factory.a("9", "liveRestoreLive", "com.drarodex.app.manager.ayqRequestManager",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRestoreLive", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2167);
-        liveUnRestoreLivePoint = factory.a("method-execution",
-                factory.a("9", "liveUnRestoreLive", "com.drarodex.app.manager.ayqRequestManager",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveUnRestoreLive", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2174);
-        ddqPoint = factory.a("method-execution",
-                factory.a("9", "ddq", "com.drarodex.app.manager.ayqRequestManager",
+        ddqPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ddq", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2182);
         // This is the first of three entries for getAdList. This one takes ad_type and max,
         // getAdListRefreshPoint adds refresh, and getAdListPoint takes ad_type alone. The int
         // count before the callback, two, three or one, is all that separates them.
-        getAdListMaxPoint = factory.a("method-execution",
-                factory.a("9", "getAdList", "com.drarodex.app.manager.ayqRequestManager",
+        getAdListMaxPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2189);
         // Three ints, ad_type, max and refresh, come before the callback.
-        getAdListRefreshPoint = factory.a("method-execution",
-                factory.a("9", "getAdList", "com.drarodex.app.manager.ayqRequestManager",
+        getAdListRefreshPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2193);
         // A single int, ad_type, comes before the callback.
-        getAdListPoint = factory.a("method-execution",
-                factory.a("9", "getAdList", "com.drarodex.app.manager.ayqRequestManager",
+        getAdListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2197);
         // Five entries before the callback: rank_type int, cate_id String, page and pagesize ints,
         // request_id String.
-        getLocalRankingPoint = factory.a("method-execution",
-                factory.a("9", "getLocalRanking", "com.drarodex.app.manager.ayqRequestManager",
+        getLocalRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLocalRanking", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2204);
-        daTaoKeGoodsDetailPoint = factory.a("method-execution",
-                factory.a("9", "daTaoKeGoodsDetail", "com.drarodex.app.manager.ayqRequestManager",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2213);
-        superLargeBrandPoint = factory.a("method-execution",
-                factory.a("9", "superLargeBrand", "com.drarodex.app.manager.ayqRequestManager",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superLargeBrand", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2220);
         // Six entries: is_collect and goods_source are ints, origin_id is a String, type is an
         // int, and supplier_code and search_id are Strings.
-        collectPoint = factory.a("method-execution",
-                factory.a("9", "collect", "com.drarodex.app.manager.ayqRequestManager",
+        collectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collect", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 282);
-        superBrandInfoPoint = factory.a("method-execution",
-                factory.a("9", "superBrandInfo", "com.drarodex.app.manager.ayqRequestManager",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2227);
-        superBrandDetailPoint = factory.a("method-execution",
-                factory.a("9", "superBrandDetail", "com.drarodex.app.manager.ayqRequestManager",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2234);
-        customShopCheckPayPoint = factory.a("method-execution",
-                factory.a("9", "customShopCheckPay", "com.drarodex.app.manager.ayqRequestManager",
+        customShopCheckPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopCheckPay", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2242);
-        getSuperAdListPoint = factory.a("method-execution",
-                factory.a("9", "getSuperAdList", "com.drarodex.app.manager.ayqRequestManager",
+        getSuperAdListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperAdList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2250);
-        cleanFootPoint = factory.a("method-execution",
-                factory.a("9", "cleanFoot", "com.drarodex.app.manager.ayqRequestManager",
+        cleanFootPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cleanFoot", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2258);
-        multiCleanCollectPoint = factory.a("method-execution",
-                factory.a("9", "multiCleanCollect", "com.drarodex.app.manager.ayqRequestManager",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "multiCleanCollect", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2265);
-        getMaterialCfgPoint = factory.a("method-execution",
-                factory.a("9", "getMaterialCfg", "com.drarodex.app.manager.ayqRequestManager",
+        getMaterialCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getMaterialCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2272);
-        getCommentIntroducePoint = factory.a("method-execution",
-                factory.a("9", "getCommentIntroduce", "com.drarodex.app.manager.ayqRequestManager",
+        getCommentIntroducePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommentIntroduce", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2279);
-        getGoodsCommentListPoint = factory.a("method-execution",
-                factory.a("9", "getGoodsCommentList", "com.drarodex.app.manager.ayqRequestManager",
+        getGoodsCommentListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsCommentList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2286);
-        getAgentUserIncomePoint = factory.a("method-execution",
-                factory.a("9", "getAgentUserIncome", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentUserIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentUserIncome", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2295);
-        materialTypePoint = factory.a("method-execution",
-                factory.a("9", "materialType", "com.drarodex.app.manager.ayqRequestManager",
+        materialTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialType", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 301);
-        getAgentOwnAlliancePoint = factory.a("method-execution",
-                factory.a("9", "getAgentOwnAlliance", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOwnAlliancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAlliance", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2302);
-        getAgentOfficialAlliancePoint = factory.a("method-execution",
-                factory.a("9", "getAgentOfficialAlliance", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2309);
-        getAgentScreenTimeListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentScreenTimeList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentScreenTimeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentScreenTimeList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2316);
         // Twelve types pair with twelve names. page and sort are the only ints; fans_id, keywords,
         // agent_level, team_level_id, level_id, start_time, is_effective, is_active and is_new are
         // Strings. editUserLevel takes agent_level as an int, so the same name differs in type
         // between the two.
-        getAgentFansListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentFansList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2334);
-        getAgentFansInfoPoint = factory.a("method-execution",
-                factory.a("9", "getAgentFansInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentFansInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2341);
-        getAgentLevelListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentLevelList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentLevelListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentLevelList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
         // hot and union_type are ints, and date and compare are Strings.
-        orderProfitPoint = factory.a("method-execution",
-                factory.a("9", "orderProfit", "com.drarodex.app.manager.ayqRequestManager",
+        orderProfitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderProfit", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2358);
-        orderPiePoint = factory.a("method-execution",
-                factory.a("9", "orderPie", "com.drarodex.app.manager.ayqRequestManager",
+        orderPiePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderPie", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2367);
         // cateSale orders its parameters hot, date, union_type, while orderProfit puts union_type
         // second. Each list follows its own method.
-        cateSalePoint = factory.a("method-execution",
-                factory.a("9", "cateSale", "com.drarodex.app.manager.ayqRequestManager",
+        cateSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cateSale", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2376);
         // Six entries: hot int, date String, then union_type, page, page_size and order as four
         // ints.
-        productSalePoint = factory.a("method-execution",
-                factory.a("9", "productSale", "com.drarodex.app.manager.ayqRequestManager",
+        productSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "productSale", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2387);
-        materialIndexPoint = factory.a("method-execution",
-                factory.a("9", "materialIndex", "com.drarodex.app.manager.ayqRequestManager",
+        materialIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialIndex", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 308);
-        fansStatisticsPoint = factory.a("method-execution",
-                factory.a("9", "fansStatistics", "com.drarodex.app.manager.ayqRequestManager",
+        fansStatisticsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansStatistics", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
-        unionTypePoint = factory.a("method-execution",
-                factory.a("9", "unionType", "com.drarodex.app.manager.ayqRequestManager",
+        unionTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionType", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
-        withdrawRecordListPoint = factory.a("method-execution",
-                factory.a("9", "withdrawRecordList", "com.drarodex.app.manager.ayqRequestManager",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawRecordList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2412);
-        platformLogListPoint = factory.a("method-execution",
-                factory.a("9", "platformLogList", "com.drarodex.app.manager.ayqRequestManager",
+        platformLogListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "platformLogList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2419);
-        userPageViewPoint = factory.a("method-execution",
-                factory.a("9", "userPageView", "com.drarodex.app.manager.ayqRequestManager",
+        userPageViewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userPageView", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2428);
-        userStructPoint = factory.a("method-execution",
-                factory.a("9", "userStruct", "com.drarodex.app.manager.ayqRequestManager",
+        userStructPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userStruct", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         // fans_id is a String, agent_level an int, team_level_id and level_id Strings, and month
         // an int.
-        editUserLevelPoint = factory.a("method-execution",
-                factory.a("9", "editUserLevel", "com.drarodex.app.manager.ayqRequestManager",
+        editUserLevelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserLevel", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
-        getAgentFansIncomePoint = factory.a("method-execution",
-                factory.a("9", "getAgentFansIncome", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentFansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansIncome", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2455);
-        getAgentTypeListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentTypeList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentTypeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentTypeList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
         // This is the first of two getAgentOrderList entries. Both have five parameters before the
         // callback, so only the type order separates them: int, int, int, String, String here,
         // against int, int, String, String, int in getAgentOrderListBillingPoint.
-        getAgentOrderListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
-        materialSelectedPoint = factory.a("method-execution",
-                factory.a("9", "materialSelected", "com.drarodex.app.manager.ayqRequestManager",
+        materialSelectedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSelected", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 315);
         // The name string matches getAgentOrderListPoint. This list, page, order_type, order_sn,
         // billing_id and is_from_partner, ends in an int where the other ends in a String.
-        getAgentOrderListBillingPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOrderListBillingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
-        getAgentOrderIncomeListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderIncomeList", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2489);
-        getAgentInviteRankingPoint = factory.a("method-execution",
-                factory.a("9", "getAgentInviteRanking", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentInviteRanking", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2496);
-        getAgentCommissionRankingPoint = factory.a("method-execution",
-                factory.a("9", "getAgentCommissionRanking", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentCommissionRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentCommissionRanking", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2503);
-        getAgentOrderRankingPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderRanking", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOrderRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderRanking", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2510);
-        getAliConfigListPoint = factory.a("method-execution",
-                factory.a("9", "getAliConfigList", "com.drarodex.app.manager.ayqRequestManager",
+        getAliConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliConfigList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2517);
-        getJdConfigListPoint = factory.a("method-execution",
-                factory.a("9", "getJdConfigList", "com.drarodex.app.manager.ayqRequestManager",
+        getJdConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJdConfigList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
-        getPddConfigListPoint = factory.a("method-execution",
-                factory.a("9", "getPddConfigList", "com.drarodex.app.manager.ayqRequestManager",
+        getPddConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPddConfigList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2531);
         // view is a String and type an int. getPDDAuthorize has the same shape.
-        getAliAuthorizePoint = factory.a("method-execution",
-                factory.a("9", "getAliAuthorize", "com.drarodex.app.manager.ayqRequestManager",
+        getAliAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliAuthorize", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2538);
         // The last two names are jd_ext_time then sys_time. editJdAuthorize lists them in the
         // opposite order, sys_time then jd_ext_time, and each entry follows its own method's
         // order.
-        getJDAuthorizePoint = factory.a("method-execution",
-                factory.a("9", "getJDAuthorize", "com.drarodex.app.manager.ayqRequestManager",
+        getJDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJDAuthorize", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2549);
-        materialSubjectHotPoint = factory.a("method-execution",
-                factory.a("9", "materialSubjectHot", "com.drarodex.app.manager.ayqRequestManager",
+        materialSubjectHotPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSubjectHot", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 322);
-        getPDDAuthorizePoint = factory.a("method-execution",
-                factory.a("9", "getPDDAuthorize", "com.drarodex.app.manager.ayqRequestManager",
+        getPDDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPDDAuthorize", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2556);
-        editAliConfigPoint = factory.a("method-execution",
-                factory.a("9", "editAliConfig", "com.drarodex.app.manager.ayqRequestManager",
+        editAliConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAliConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2567);
         // Five Strings come before the callback, in the order id, union_key, default_pid,
         // sys_time, jd_ext_time.
-        editJdAuthorizePoint = factory.a("method-execution",
-                factory.a("9", "editJdAuthorize", "com.drarodex.app.manager.ayqRequestManager",
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editJdAuthorize", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2577);
-        editPDDAuthorizePoint = factory.a("method-execution",
-                factory.a("9", "editPDDAuthorize", "com.drarodex.app.manager.ayqRequestManager",
+        editPDDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editPDDAuthorize", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2584);
-        getAgentHelpPoint = factory.a("method-execution",
-                factory.a("9", "getAgentHelp", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentHelpPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentHelp", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
-        getAgentOwnAllianceDetailsPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOwnAllianceDetails", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2598);
-        getOfficialAllianceDetailsPoint = factory.a("method-execution",
-                factory.a("9", "getOfficialAllianceDetails", "com.drarodex.app.manager.ayqRequestManager",
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2605);
-        getAllianceConfigPoint = factory.a("method-execution",
-                factory.a("9", "getAllianceConfig", "com.drarodex.app.manager.ayqRequestManager",
+        getAllianceConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAllianceConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
-        getAgenPaymentPoint = factory.a("method-execution",
-                factory.a("9", "getAgenPayment", "com.drarodex.app.manager.ayqRequestManager",
+        getAgenPaymentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgenPayment", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
-        getAgentWithdrawApplyPoint = factory.a("method-execution",
-                factory.a("9", "getAgentWithdrawApply", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentWithdrawApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentWithdrawApply", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2626);
         // Six Strings, from share_id to images, come before the callback.
-        addRingInfoPoint = factory.a("method-execution",
-                factory.a("9", "addRingInfo", "com.drarodex.app.manager.ayqRequestManager",
+        addRingInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addRingInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
-        getAgentPayCfgPoint = factory.a("method-execution",
-                factory.a("9", "getAgentPayCfg", "com.drarodex.app.manager.ayqRequestManager",
+        getAgentPayCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentPayCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
-        getSuperiorInfoPoint = factory.a("method-execution",
-                factory.a("9", "getSuperiorInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getSuperiorInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperiorInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2640);
-        getCommonSuperiorInfoPoint = factory.a("method-execution",
-                factory.a("9", "getCommonSuperiorInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getCommonSuperiorInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2649);
-        getHistoryContentPoint = factory.a("method-execution",
-                factory.a("9", "getHistoryContent", "com.drarodex.app.manager.ayqRequestManager",
+        getHistoryContentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getHistoryContent", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2656);
-        getPayPasswordStatusPoint = factory.a("method-execution",
-                factory.a("9", "getPayPasswordStatus", "com.drarodex.app.manager.ayqRequestManager",
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPayPasswordStatus", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        walkSettingPoint = factory.a("method-execution",
-                factory.a("9", "walkSetting", "com.drarodex.app.manager.ayqRequestManager",
+        walkSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSetting", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
-        walkDayGameStepExchangeScorePoint = factory.a("method-execution",
-                factory.a("9", "walkDayGameStepExchangeScore", "com.drarodex.app.manager.ayqRequestManager",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
-        walkUserInfoPoint = factory.a("method-execution",
-                factory.a("9", "walkUserInfo", "com.drarodex.app.manager.ayqRequestManager",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkUserInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
-        walkReportingPoint = factory.a("method-execution",
-                factory.a("9", "walkReporting", "com.drarodex.app.manager.ayqRequestManager",
+        walkReportingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkReporting", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2696);
-        walkStepRewardPoint = factory.a("method-execution",
-                factory.a("9", "walkStepReward", "com.drarodex.app.manager.ayqRequestManager",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkStepReward", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2705);
-        logOutPoint = factory.a("method-execution",
-                factory.a("9", "logOut", "com.drarodex.app.manager.ayqRequestManager",
+        logOutPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "logOut", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
-        walkDoubleRewardPoint = factory.a("method-execution",
-                factory.a("9", "walkDoubleReward", "com.drarodex.app.manager.ayqRequestManager",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDoubleReward", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2714);
-        walkAdRewardPoint = factory.a("method-execution",
-                factory.a("9", "walkAdReward", "com.drarodex.app.manager.ayqRequestManager",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkAdReward", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
-        walkSigninRewardPoint = factory.a("method-execution",
-                factory.a("9", "walkSigninReward", "com.drarodex.app.manager.ayqRequestManager",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSigninReward", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
         // week_day is an int.
-        walkSupplementSigninRewardPoint = factory.a("method-execution",
-                factory.a("9", "walkSupplementSigninReward", "com.drarodex.app.manager.ayqRequestManager",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSupplementSigninReward", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
-        walkHourRewardPoint = factory.a("method-execution",
-                factory.a("9", "walkHourReward", "com.drarodex.app.manager.ayqRequestManager",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkHourReward", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
         // The single String parameter is recorded under the name xxx, exactly as the method
         // declares it.
-        walkCfgPoint = factory.a("method-execution",
-                factory.a("9", "walkCfg", "com.drarodex.app.manager.ayqRequestManager",
+        walkCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2752);
-        sleepSettingPart = factory.a("method-execution",
-                factory.a("9", "sleepSetting", "com.drarodex.app.manager.ayqRequestManager",
+        sleepSettingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepSetting", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
-        sleepUserInfoPart = factory.a("method-execution",
-                factory.a("9", "sleepUserInfo", "com.drarodex.app.manager.ayqRequestManager",
+        sleepUserInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepUserInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
-        sleepStartPart = factory.a("method-execution",
-                factory.a("9", "sleepStart", "com.drarodex.app.manager.ayqRequestManager",
+        sleepStartPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepStart", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
-        sleepWakeupPart = factory.a("method-execution",
-                factory.a("9", "sleepWakeup", "com.drarodex.app.manager.ayqRequestManager",
+        sleepWakeupPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepWakeup", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2783);
-        launcherDatasPoint = factory.a("method-execution",
-                factory.a("9", "launcherDatas", "com.drarodex.app.manager.ayqRequestManager",
+        launcherDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "launcherDatas", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 68);
-        loginPoint = factory.a("method-execution",
-                factory.a("9", "login", "com.drarodex.app.manager.ayqRequestManager",
+        loginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "login", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 352);
-        sleepAdRewardPart = factory.a("method-execution",
-                factory.a("9", "sleepAdReward", "com.drarodex.app.manager.ayqRequestManager",
+        sleepAdRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAdReward", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
-        sleepAdPart = factory.a("method-execution",
-                factory.a("9", "sleepAd", "com.drarodex.app.manager.ayqRequestManager",
+        sleepAdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAd", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2797);
-        sleepScoreRecordsPart = factory.a("method-execution",
-                factory.a("9", "sleepScoreRecords", "com.drarodex.app.manager.ayqRequestManager",
+        sleepScoreRecordsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepScoreRecords", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2804);
-        sleepCreateInvitePart = factory.a("method-execution",
-                factory.a("9", "sleepCreateInvite", "com.drarodex.app.manager.ayqRequestManager",
+        sleepCreateInvitePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepCreateInvite", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
-        slideCategoryPart = factory.a("method-execution",
-                factory.a("9", "slideCategory", "com.drarodex.app.manager.ayqRequestManager",
+        slideCategoryPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "slideCategory", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2819);
         // Eight entries: request_id and keyword are Strings, then sortType, desc,
         // skipNoCommission, pageNo and pageSize are five ints, then the callback.
-        searchKaoLaGoodsPart = factory.a("method-execution",
-                factory.a("9", "searchKaoLaGoods", "com.drarodex.app.manager.ayqRequestManager",
+        searchKaoLaGoodsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchKaoLaGoods", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
-        teamFansIndexNewPart = factory.a("method-execution",
-                factory.a("9", "getTeamFansIndexNew", "com.drarodex.app.manager.ayqRequestManager",
+        teamFansIndexNewPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansIndexNew", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2831);
-        teamFansLevelsPart = factory.a("method-execution",
-                factory.a("9", "getTeamFansLevels", "com.drarodex.app.manager.ayqRequestManager",
+        teamFansLevelsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansLevels", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2838);
-        userLevel1DataPart = factory.a("method-execution",
-                factory.a("9", "getUserLevel1Data", "com.drarodex.app.manager.ayqRequestManager",
+        userLevel1DataPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel1Data", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2845);
-        userLevel2DataPart = factory.a("method-execution",
-                factory.a("9", "getUserLevel2Data", "com.drarodex.app.manager.ayqRequestManager",
+        userLevel2DataPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel2Data", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2852);
-        loginByPhonePoint = factory.a("method-execution",
-                factory.a("9", "loginByPhone", "com.drarodex.app.manager.ayqRequestManager",
+        loginByPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginByPhone", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 359);
-        userLevel3DataPart = factory.a("method-execution",
-                factory.a("9", "getUserLevel3Data", "com.drarodex.app.manager.ayqRequestManager",
+        userLevel3DataPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel3Data", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2859);
-        fansByTimePart = factory.a("method-execution",
-                factory.a("9", "getFansByTime", "com.drarodex.app.manager.ayqRequestManager",
+        fansByTimePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getFansByTime", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2867);
         // Six Strings, from fansLevel to user_type, then page as an int before the callback.
-        newTeamFansListPart = factory.a("method-execution",
-                factory.a("9", "newTeamFansList", "com.drarodex.app.manager.ayqRequestManager",
+        newTeamFansListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newTeamFansList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
-        listDataokeRankPart = factory.a("method-execution",
-                factory.a("9", "getListDataokeRank", "com.drarodex.app.manager.ayqRequestManager",
+        listDataokeRankPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListDataokeRank", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2881);
-        daTaoKeGoodsDetailPart = factory.a("method-execution",
-                factory.a("9", "getDaTaoKeGoodsDetail", "com.drarodex.app.manager.ayqRequestManager",
+        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2888);
-        xiaomanConfigPart = factory.a("method-execution",
-                factory.a("9", "getXiaomanConfig", "com.drarodex.app.manager.ayqRequestManager",
+        xiaomanConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXiaomanConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
-        cloudBillCfgPart = factory.a("method-execution",
-                factory.a("9", "getCloudBillCfg", "com.drarodex.app.manager.ayqRequestManager",
+        cloudBillCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
         // type is an int and the six following values, from unique_id to video, are Strings.
-        addSendRingWordPart = factory.a("method-execution",
-                factory.a("9", "addSendRingWord", "com.drarodex.app.manager.ayqRequestManager",
+        addSendRingWordPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addSendRingWord", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
-        goodsSendStatusPart = factory.a("method-execution",
-                factory.a("9", "getGoodsSendStatus", "com.drarodex.app.manager.ayqRequestManager",
+        goodsSendStatusPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsSendStatus", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 2925);
-        cloudBillIndexPart = factory.a("method-execution",
-                factory.a("9", "getCloudBillIndex", "com.drarodex.app.manager.ayqRequestManager",
+        cloudBillIndexPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillIndex", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
-        wxLoginPoint = factory.a("method-execution",
-                factory.a("9", "wxLogin", "com.drarodex.app.manager.ayqRequestManager",
+        wxLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxLogin", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 367);
-        afterSalePart = factory.a("method-execution",
-                factory.a("9", "getAfterSale", "com.drarodex.app.manager.ayqRequestManager",
+        afterSalePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAfterSale", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 2939);
-        newRefundOrderInfoPart = factory.a("method-execution",
-                factory.a("9", "getNewRefundOrderInfo", "com.drarodex.app.manager.ayqRequestManager",
+        newRefundOrderInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2947);
-        refundShippingPart = factory.a("method-execution",
-                factory.a("9", "getRefundShipping", "com.drarodex.app.manager.ayqRequestManager",
+        refundShippingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRefundShipping", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2954);
-        newRefundReasonPart = factory.a("method-execution",
-                factory.a("9", "getNewRefundReason", "com.drarodex.app.manager.ayqRequestManager",
+        newRefundReasonPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundReason", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 2961);
         // applyRefund and refundEdit share the same ten types and names: order_goods_id String,
         // refund_type int, four Strings from cargo_status to refund_way, refund_shipping int,
         // describe and vouchers Strings, then the callback. Only the method name string differs.
-        applyRefundPart = factory.a("method-execution",
-                factory.a("9", "applyRefund", "com.drarodex.app.manager.ayqRequestManager",
+        applyRefundPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyRefund", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2971);
-        refundCancelPart = factory.a("method-execution",
-                factory.a("9", "refundCancel", "com.drarodex.app.manager.ayqRequestManager",
+        refundCancelPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCancel", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2979);
-        refundEditPart = factory.a("method-execution",
-                factory.a("9", "refundEdit", "com.drarodex.app.manager.ayqRequestManager",
+        refundEditPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundEdit", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2989);
         // applyPlatform and refundProve take identical lists: order_goods_id, describe and
         // vouchers as Strings.
-        applyPlatformPart = factory.a("method-execution",
-                factory.a("9", "applyPlatform", "com.drarodex.app.manager.ayqRequestManager",
+        applyPlatformPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyPlatform", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
-        refundProvePart = factory.a("method-execution",
-                factory.a("9", "refundProve", "com.drarodex.app.manager.ayqRequestManager",
+        refundProvePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundProve", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3005);
-        refundCourierPart = factory.a("method-execution",
-                factory.a("9", "refundCourier", "com.drarodex.app.manager.ayqRequestManager",
+        refundCourierPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCourier", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
                 3014);
         // Eight entries: iso, userinfo, mobile, captcha and invite_code are Strings; newValue and
         // wechat_user are ints; the callback comes last.
-        wxBindPhonePoint = factory.a("method-execution",
-                factory.a("9", "wxBindPhone", "com.drarodex.app.manager.ayqRequestManager",
+        wxBindPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxBindPhone", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
-        liveShareInfoPart = factory.a("method-execution",
-                factory.a("9", "getLiveShareInfo", "com.drarodex.app.manager.ayqRequestManager",
+        liveShareInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLiveShareInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
-        smartscanCfgPart = factory.a("method-execution",
-                factory.a("9", "smartscanCfg", "com.drarodex.app.manager.ayqRequestManager",
+        smartscanCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smartscanCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
         // type is an int and the five following values, from origin_id to supplier_code, are
         // Strings.
-        xcxGoodsDetailPagePart = factory.a("method-execution",
-                factory.a("9", "getXcxGoodsDetailPage", "com.drarodex.app.manager.ayqRequestManager",
+        xcxGoodsDetailPagePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3044);
-        shareUrlPart = factory.a("method-execution",
-                factory.a("9", "getShareUrl", "com.drarodex.app.manager.ayqRequestManager",
+        shareUrlPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getShareUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3052);
-        listGoodsLikesPart = factory.a("method-execution",
-                factory.a("9", "getListGoodsLikes", "com.drarodex.app.manager.ayqRequestManager",
+        listGoodsLikesPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListGoodsLikes", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3060);
         // type is an int, and share_url and share_img_url are Strings.
-        shareActivityInfoPart = factory.a("method-execution",
-                factory.a("9", "shareActivityInfo", "com.drarodex.app.manager.ayqRequestManager",
+        shareActivityInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shareActivityInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3068);
-        corpsCfgPart = factory.a("method-execution",
-                factory.a("9", "getCorpsCfg", "com.drarodex.app.manager.ayqRequestManager",
+        corpsCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCorpsCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
-        checkJoinPart = factory.a("method-execution",
-                factory.a("9", "checkJoin", "com.drarodex.app.manager.ayqRequestManager",
+        checkJoinPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkJoin", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
-        expressCompanyPart = factory.a("method-execution",
-                factory.a("9", "expressCompany", "com.drarodex.app.manager.ayqRequestManager",
+        expressCompanyPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "expressCompany", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
-        customAdConfigPart = factory.a("method-execution",
-                factory.a("9", "customAdConfig", "com.drarodex.app.manager.ayqRequestManager",
+        customAdConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3098);
-        getSmsCodePoint = factory.a("method-execution",
-                factory.a("9", "getSmsCode", "com.drarodex.app.manager.ayqRequestManager",
+        getSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsCode", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 387);
-        customAdTaskPart = factory.a("method-execution",
-                factory.a("9", "customAdTask", "com.drarodex.app.manager.ayqRequestManager",
+        customAdTaskPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdTask", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3105);
-        partnerOrderCfgPart = factory.a("method-execution",
-                factory.a("9", "partnerOrderCfg", "com.drarodex.app.manager.ayqRequestManager",
+        partnerOrderCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "partnerOrderCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3112);
-        cinemaFilmListPart = factory.a("method-execution",
-                factory.a("9", "cinemaFilmList", "com.drarodex.app.manager.ayqRequestManager",
+        cinemaFilmListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cinemaFilmList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
                 "void"), 3124);
-        settingPart = factory.a("method-execution",
-                factory.a("9", "getSetting", "com.drarodex.app.manager.ayqRequestManager",
+        settingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSetting", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
         // presale, limitTimeSale and spell share the list start, page, pageSize as ints followed
         // by keyword as a String.
-        presalePart = factory.a("method-execution",
-                factory.a("9", "presale", "com.drarodex.app.manager.ayqRequestManager",
+        presalePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "presale", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3138);
-        limitTimeSalePart = factory.a("method-execution",
-                factory.a("9", "limitTimeSale", "com.drarodex.app.manager.ayqRequestManager",
+        limitTimeSalePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "limitTimeSale", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3145);
         // Eight entries: address_id and id are Strings, num is an int, sku_id, activity_goods_id
         // and order_group_id are Strings, and use_score is an int.
-        previewOrderPart = factory.a("method-execution",
-                factory.a("9", "previewOrder", "com.drarodex.app.manager.ayqRequestManager",
+        previewOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "previewOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
         // Twelve types pair with twelve names. num, use_score and payment_type are the only ints,
         // at positions three, eight and eleven. money and pay_password are Strings, unlike the int
         // payment_type that follows them.
-        activityOrderPayPoint = factory.a("method-execution",
-                factory.a("9", "activityOrderPay", "com.drarodex.app.manager.ayqRequestManager",
+        activityOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "activityOrderPay", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3173);
-        spellPoint = factory.a("method-execution",
-                factory.a("9", "spell", "com.drarodex.app.manager.ayqRequestManager",
+        spellPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "spell", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3180);
-        groupOrderListPoint = factory.a("method-execution",
-                factory.a("9", "groupOrderList", "com.drarodex.app.manager.ayqRequestManager",
+        groupOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3187);
-        checkSmsCodePoint = factory.a("method-execution",
-                factory.a("9", "checkSmsCode", "com.drarodex.app.manager.ayqRequestManager",
+        checkSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkSmsCode", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 399);
-        groupOrderDetailPoint = factory.a("method-execution",
-                factory.a("9", "groupOrderDetail", "com.drarodex.app.manager.ayqRequestManager",
+        groupOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderDetail", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3194);
-        getSharePosterPoint = factory.a("method-execution",
-                factory.a("9", "getSharePoster", "com.drarodex.app.manager.ayqRequestManager",
+        getSharePosterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSharePoster", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3201);
         // key is a String, and page and pageSize are ints.
-        seckillPoint = factory.a("method-execution",
-                factory.a("9", "seckill", "com.drarodex.app.manager.ayqRequestManager",
+        seckillPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "seckill", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3208);
-        meituanGetProvinceCityListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetProvinceCityList", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
         // city_id is a String here, as in meituanGetMtBusinessDistrictList and
         // meituanGetSecKillSession. meituanGetDpBusinessDistrictList takes city_id as an int.
-        meituanGetCityCategoryListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetCityCategoryList", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
-        meituanGetMtBusinessDistrictListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetMtBusinessDistrictList", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3240);
         // city_id is an int in this entry, unlike the String city_id in the other meituan entries.
-        meituanGetDpBusinessDistrictListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetDpBusinessDistrictList", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Sixteen types pair with sixteen names. platform_id is an int, cat0_id a String, and lng
         // and lat doubles. The nine values from sort_type to deal_type are Strings, including
         // city_id, upper and lower, and page and pagesize are ints before the callback.
-        meituanSearchPoint = factory.a("method-execution",
-                factory.a("9", "meituanSearch", "com.drarodex.app.manager.ayqRequestManager",
+        meituanSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanSearch", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3282);
         // The single String parameter is recorded under the name xx, exactly as the method
         // declares it.
-        meituanOriginalSearchPoint = factory.a("method-execution",
-                factory.a("9", "meituanOriginalSearch", "com.drarodex.app.manager.ayqRequestManager",
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanOriginalSearch", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3311);
-        meituanGetTeamBuyingDictPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetTeamBuyingDict", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
-        registerConfigPoint = factory.a("method-execution",
-                factory.a("9", "registerConfig", "com.drarodex.app.manager.ayqRequestManager",
+        registerConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "registerConfig", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        meituanGetSecKillSessionPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetSecKillSession", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillSession", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3330);
         // Eight entries: platform_id int, city_id and show_id Strings, os int, lng and lat
         // doubles, and page int.
-        meituanGetSecKillListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetSecKillList", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        meituanGetSecKillDictPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetSecKillDict", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillDict", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
         // platform_id is an int, cat0_id and shop_ids are Strings, and lng and lat are doubles.
-        meituanGetTeamBuyingShopInfoPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetTeamBuyingShopInfo", "com.drarodex.app.manager.ayqRequestManager",
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        getUserCenterAdvertInfoPoint = factory.a("method-execution",
-                factory.a("9", "getUserCenterAdvertInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        loginPageCfgPoint = factory.a("method-execution",
-                factory.a("9", "loginPageCfg", "com.drarodex.app.manager.ayqRequestManager",
+        loginPageCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginPageCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        selectedBannerPoint = factory.a("method-execution",
-                factory.a("9", "selectedBanner", "com.drarodex.app.manager.ayqRequestManager",
+        selectedBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "selectedBanner", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 3393);
         // The coordinates are named longitude and latitude here, not lng and lat as in the meituan
         // entries. They are still doubles, placed after three Strings and before page and pagesize
         // as ints.
-        elemaShopListPoint = factory.a("method-execution",
-                factory.a("9", "elemaShopList", "com.drarodex.app.manager.ayqRequestManager",
+        elemaShopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "elemaShopList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
-        elemaShopTypePoint = factory.a("method-execution",
-                factory.a("9", "elemaShopType", "com.drarodex.app.manager.ayqRequestManager",
+        elemaShopTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "elemaShopType", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
-        eyePopupPoint = factory.a("method-execution",
-                factory.a("9", "eyePopup", "com.drarodex.app.manager.ayqRequestManager",
+        eyePopupPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "eyePopup", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 3427);
-        invitationPersonInfoPoint = factory.a("method-execution",
-                factory.a("9", "invitationPersonInfo", "com.drarodex.app.manager.ayqRequestManager",
+        invitationPersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationPersonInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 417);
         // keywords is a String, is_coupon an int, and request_id a String.
-        comSearchPoint = factory.a("method-execution",
-                factory.a("9", "comSearch", "com.drarodex.app.manager.ayqRequestManager",
+        comSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "comSearch", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keywords:is_coupon:request_id:callback", "", "void"), 3437);
-        activityNewUrlPoint = factory.a("method-execution",
-                factory.a("9", "activityNewUrl", "com.drarodex.app.manager.ayqRequestManager",
+        activityNewUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "activityNewUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The method name string is "GetTaobaoUrlShop" with a capital G, although the field starts
         // in lower case.
-        getTaobaoUrlShopJoinPoint = factory.a("method-execution",
-                factory.a("9", "GetTaobaoUrlShop", "com.drarodex.app.manager.ayqRequestManager",
+        getTaobaoUrlShopJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback",
                 "", "void"), 3455);
         // ksFullSearch names its parameters sort_type and page_size, while dyFullSearch, with the
         // same String:int:int:String shape, uses sort, pagesize and requestId.
-        ksFullSearchPoint = factory.a("method-execution",
-                factory.a("9", "ksFullSearch", "com.drarodex.app.manager.ayqRequestManager",
+        ksFullSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ksFullSearch", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        getPddTopGoodsListPoint = factory.a("method-execution",
-                factory.a("9", "getPddTopGoodsList", "com.drarodex.app.manager.ayqRequestManager",
+        getPddTopGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPddTopGoodsList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
         // channel_type, page and pagesize are ints, request_id is a String, and is_list is an int.
-        vipListJoinPoint = factory.a("method-execution",
-                factory.a("9", "vipList", "com.drarodex.app.manager.ayqRequestManager",
+        vipListJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "vipList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        getListTodayTopPoint = factory.a("method-execution",
-                factory.a("9", "getListTodayTop", "com.drarodex.app.manager.ayqRequestManager",
+        getListTodayTopPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListTodayTop", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "elite_id:page:pagesize:callback", "", "void"), 3489);
-        dyFullSearchPoint = factory.a("method-execution",
-                factory.a("9", "dyFullSearch", "com.drarodex.app.manager.ayqRequestManager",
+        dyFullSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "dyFullSearch", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
-        goodsInfoCfgPoint = factory.a("method-execution",
-                factory.a("9", "goodsInfoCfg", "com.drarodex.app.manager.ayqRequestManager",
+        goodsInfoCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "goodsInfoCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
-        diywordsPoint = factory.a("method-execution",
-                factory.a("9", "diywords", "com.drarodex.app.manager.ayqRequestManager",
+        diywordsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "diywords", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
-        invitationCodePoint = factory.a("method-execution",
-                factory.a("9", "invitationCode", "com.drarodex.app.manager.ayqRequestManager",
+        invitationCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationCode", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 428);
-        appCfgPoint = factory.a("method-execution",
-                factory.a("9", "appCfg", "com.drarodex.app.manager.ayqRequestManager",
+        appCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "appCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
-        commonCfgPoint = factory.a("method-execution",
-                factory.a("9", "commonCfg", "com.drarodex.app.manager.ayqRequestManager",
+        commonCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commonCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        getDYRankListPoint = factory.a("method-execution",
-                factory.a("9", "getDYRankList", "com.drarodex.app.manager.ayqRequestManager",
+        getDYRankListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDYRankList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback",
                 "", "void"), 3550);
-        hotSearchPoint = factory.a("method-execution",
-                factory.a("9", "hotSearch", "com.drarodex.app.manager.ayqRequestManager",
+        hotSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "hotSearch", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
-        customOrderNumPoint = factory.a("method-execution",
-                factory.a("9", "customOrderNum", "com.drarodex.app.manager.ayqRequestManager",
+        customOrderNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderNum", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        getCdkPoint = factory.a("method-execution",
-                factory.a("9", "getCdk", "com.drarodex.app.manager.ayqRequestManager",
+        getCdkPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCdk", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 3572);
-        cateListPoint = factory.a("method-execution",
-                factory.a("9", "cateList", "com.drarodex.app.manager.ayqRequestManager",
+        cateListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cateList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
-        disclosureGoodsListPoint = factory.a("method-execution",
-                factory.a("9", "disclosureGoodsList", "com.drarodex.app.manager.ayqRequestManager",
+        disclosureGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "disclosureGoodsList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:page:pagesize:callback", "", "void"), 3586);
-        disclosureGoodsInfoPoint = factory.a("method-execution",
-                factory.a("9", "disclosureGoodsInfo", "com.drarodex.app.manager.ayqRequestManager",
+        disclosureGoodsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "disclosureGoodsInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 3593);
-        disclosureGetUrlPoint = factory.a("method-execution",
-                factory.a("9", "disclosureGetUrl", "com.drarodex.app.manager.ayqRequestManager",
+        disclosureGetUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "disclosureGetUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "",
                 "void"), 3600);
         // This is the first of two register entries. It takes ym_login as an int, followed by six
         // Strings from iso to reg_type.
-        registerPoint = factory.a("method-execution",
-                factory.a("9", "register", "com.drarodex.app.manager.ayqRequestManager",
+        registerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        newGoodsInfoListPoint = factory.a("method-execution",
-                factory.a("9", "newGoodsInfoList", "com.drarodex.app.manager.ayqRequestManager",
+        newGoodsInfoListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newGoodsInfoList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
-        getListRankHdkCatePoint = factory.a("method-execution",
-                factory.a("9", "getListRankHdkCate", "com.drarodex.app.manager.ayqRequestManager",
+        getListRankHdkCatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListRankHdkCate", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3614);
-        getListRankHdkPoint = factory.a("method-execution",
-                factory.a("9", "getListRankHdk", "com.drarodex.app.manager.ayqRequestManager",
+        getListRankHdkPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListRankHdk", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:sort_id:page:pagesize:callback", "", "void"), 3621);
-        keywordDirectPoint = factory.a("method-execution",
-                factory.a("9", "keywordDirect", "com.drarodex.app.manager.ayqRequestManager",
+        keywordDirectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "keywordDirect", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"),
                 3627);
-        guidanceDatasPoint = factory.a("method-execution",
-                factory.a("9", "guidanceDatas", "com.drarodex.app.manager.ayqRequestManager",
+        guidanceDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "guidanceDatas", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userId:code:callback", "", "void"), 75);
         // This entry has the same name as registerPoint but lists six Strings without the leading
         // int ym_login.
-        registerAltPoint = factory.a("method-execution",
-                factory.a("9", "register", "com.drarodex.app.manager.ayqRequestManager",
+        registerAltPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 452);
-        newfansPoint = factory.a("method-execution",
-                factory.a("9", "newfans", "com.drarodex.app.manager.ayqRequestManager",
+        newfansPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfans", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 460);
         // type and page are ints, and mobile is a String.
-        newfansListPoint = factory.a("method-execution",
-                factory.a("9", "newfansList", "com.drarodex.app.manager.ayqRequestManager",
+        newfansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfansList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 471);
         // fansTeam takes id as a String where newfansList takes type as an int. page and mobile
         // follow in both.
-        fansTeamStaticPart = factory.a("method-execution",
-                factory.a("9", "fansTeam", "com.drarodex.app.manager.ayqRequestManager",
+        fansTeamStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansTeam", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 478);
-        fansIncomePoint = factory.a("method-execution",
-                factory.a("9", "fansIncome", "com.drarodex.app.manager.ayqRequestManager",
+        fansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansIncome", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"),
                 485);
-        reportBasicPoint = factory.a("method-execution",
-                factory.a("9", "reportBasic", "com.drarodex.app.manager.ayqRequestManager",
+        reportBasicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportBasic", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 492);
         // type, type_team and date are all ints.
-        reportPlusPoint = factory.a("method-execution",
-                factory.a("9", "reportPlus", "com.drarodex.app.manager.ayqRequestManager",
+        reportPlusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportPlus", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
                 "void"), 506);
-        inviteSharePicsPoint = factory.a("method-execution",
-                factory.a("9", "inviteSharePics", "com.drarodex.app.manager.ayqRequestManager",
+        inviteSharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inviteSharePics", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 519);
         // Nine entries: num_iid and supplier_code are Strings, type is an int, model is a String,
         // forceUpdate and encode are ints, and activityId and qr_type are Strings.
-        commoditySharePicsFullPoint = factory.a("method-execution",
-                factory.a("9", "commoditySharePics", "com.drarodex.app.manager.ayqRequestManager",
+        commoditySharePicsFullPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 534);
         // The list is the one in commoditySharePicsFullPoint without supplier_code. The type
         // string starts String:int, where the other starts String:String.
-        commoditySharePicsPoint = factory.a("method-execution",
-                factory.a("9", "commoditySharePics", "com.drarodex.app.manager.ayqRequestManager",
+        commoditySharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 539);
-        getZeroBuyUrlPoint = factory.a("method-execution",
-                factory.a("9", "getZeroBuyUrl", "com.drarodex.app.manager.ayqRequestManager",
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getZeroBuyUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 83);
         // commoditySharePicsVip has its own name, and it takes num_iid, type, model, encode and
         // qr_type without forceUpdate or activityId.
-        commoditySharePicsVipPoint = factory.a("method-execution",
-                factory.a("9", "commoditySharePicsVip", "com.drarodex.app.manager.ayqRequestManager",
+        commoditySharePicsVipPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePicsVip", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:encode:qr_type:callback", "", "void"), 553);
-        noticePoint = factory.a("method-execution",
-                factory.a("9", "notice", "com.drarodex.app.manager.ayqRequestManager",
+        noticePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "notice", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 561);
-        personalNewsPoint = factory.a("method-execution",
-                factory.a("9", "personalNews", "com.drarodex.app.manager.ayqRequestManager",
+        personalNewsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "personalNews", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 569);
-        incomeListPoint = factory.a("method-execution",
-                factory.a("9", "incomeList", "com.drarodex.app.manager.ayqRequestManager",
+        incomeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 577);
-        withdrawListPoint = factory.a("method-execution",
-                factory.a("9", "withdrawList", "com.drarodex.app.manager.ayqRequestManager",
+        withdrawListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 585);
-        userWithdrawPoint = factory.a("method-execution",
-                factory.a("9", "userWithdraw", "com.drarodex.app.manager.ayqRequestManager",
+        userWithdrawPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userWithdraw", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 593);
-        WithdrawUpdatePoint = factory.a("method-execution",
-                factory.a("9", "WithdrawUpdate", "com.drarodex.app.manager.ayqRequestManager",
+        WithdrawUpdatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "WithdrawUpdate", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "withdraw_to:smsCode:realname:id_card:callback", "", "void"), 601);
-        withdrawPoint = factory.a("method-execution",
-                factory.a("9", "withdraw", "com.drarodex.app.manager.ayqRequestManager",
+        withdrawPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdraw", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 610);
         // type is an int and the four following values, from iso to captcha, are Strings.
-        resetpwdPoint = factory.a("method-execution",
-                factory.a("9", "resetpwd", "com.drarodex.app.manager.ayqRequestManager",
+        resetpwdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetpwd", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:iso:mobile:newpassword:captcha:callback", "", "void"), 618);
-        resetPayPwdPoint = factory.a("method-execution",
-                factory.a("9", "resetPayPwd", "com.drarodex.app.manager.ayqRequestManager",
+        resetPayPwdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetPayPwd", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:password:captcha:callback", "", "void"), 626);
-        commodityBulletScreenPoint = factory.a("method-execution",
-                factory.a("9", "commodityBulletScreen", "com.drarodex.app.manager.ayqRequestManager",
+        commodityBulletScreenPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityBulletScreen", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 90);
-        changemobilePoint = factory.a("method-execution",
-                factory.a("9", "changemobile", "com.drarodex.app.manager.ayqRequestManager",
+        changemobilePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "changemobile", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 634);
-        mobilebindwxPoint = factory.a("method-execution",
-                factory.a("9", "mobilebindwx", "com.drarodex.app.manager.ayqRequestManager",
+        mobilebindwxPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "mobilebindwx", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 642);
-        searchInStationPoint = factory.a("method-execution",
-                factory.a("9", "searchInStation", "com.drarodex.app.manager.ayqRequestManager",
+        searchInStationPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchInStation", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:type:forceUpdate:callback", "", "void"), 657);
         // Thirteen types pair with thirteen names. keyword, model, start_price, end_price and
         // request_id are Strings. sort, page, is_coupon, forceUpdate, type, need_free_shipment and
         // is_list are ints.
-        searchTBPoint = factory.a("method-execution",
-                factory.a("9", "searchTB", "com.drarodex.app.manager.ayqRequestManager",
+        searchTBPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchTB", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
                 "", "void"), 678);
         // request_id, activity_tags and keyword are Strings, and sort_type, page, is_coupon and
         // xcx are four ints.
-        searchPddPoint = factory.a("method-execution",
-                factory.a("9", "searchPdd", "com.drarodex.app.manager.ayqRequestManager",
+        searchPddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchPdd", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 697);
         // Like searchPdd, but owner replaces activity_tags and a fifth int, forceUpdate, is added
         // before the callback.
-        searchJDPoint = factory.a("method-execution",
-                factory.a("9", "searchJD", "com.drarodex.app.manager.ayqRequestManager",
+        searchJDPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchJD", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 711);
-        searchVipshipPoint = factory.a("method-execution",
-                factory.a("9", "searchVipship", "com.drarodex.app.manager.ayqRequestManager",
+        searchVipshipPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchVipship", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sort:page:callback", "", "void"), 722);
         // The coupon flag is named coupon here, not is_coupon as in the other searches, and it
         // sits among four ints from sortType to pageSize.
-        searchSuningCommodityPoint = factory.a("method-execution",
-                factory.a("9", "searchSuningCommodity", "com.drarodex.app.manager.ayqRequestManager",
+        searchSuningCommodityPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchSuningCommodity", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:coupon:page:pageSize:callback", "", "void"), 732);
-        homeBroadcastPoint = factory.a("method-execution",
-                factory.a("9", "homeBroadcast", "com.drarodex.app.manager.ayqRequestManager",
+        homeBroadcastPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeBroadcast", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 742);
-        searchHotKeyPoint = factory.a("method-execution",
-                factory.a("9", "searchHotKey", "com.drarodex.app.manager.ayqRequestManager",
+        searchHotKeyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchHotKey", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 752);
         // sector_id is a long here, while commodityList takes sector_id as an int. It is followed
         // by seven ints and then cate_id as a String.
-        plateCommodityClassifyListPoint = factory.a("method-execution",
-                factory.a("9", "plateCommodityClassifyList", "com.drarodex.app.manager.ayqRequestManager",
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "plateCommodityClassifyList", "com.drarodex.app.manager.ayqRequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
                 "void"), 124);
-        ruleContentPoint = factory.a("method-execution",
-                factory.a("9", "ruleContent", "com.drarodex.app.manager.ayqRequestManager",
+        ruleContentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ruleContent", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 763);
-        helperPoint = factory.a("method-execution",
-                factory.a("9", "helper", "com.drarodex.app.manager.ayqRequestManager",
+        helperPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "helper", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:news:callback", "", "void"), 772);
         // The method name string is "CreateTpwd" with a capital C, although the field starts in
         // lower case.
-        CreateTpwdPoint = factory.a("method-execution",
-                factory.a("9", "CreateTpwd", "com.drarodex.app.manager.ayqRequestManager",
+        CreateTpwdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CreateTpwd", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 781);
-        goodsShortUrlPoint = factory.a("method-execution",
-                factory.a("9", "goodsShortUrl", "com.drarodex.app.manager.ayqRequestManager",
+        goodsShortUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "goodsShortUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:forceUpdate:callback", "", "void"), 789);
-        activePoint = factory.a("method-execution",
-                factory.a("9", "active", "com.drarodex.app.manager.ayqRequestManager",
+        activePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "active", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 798);
-        getAdvertInfoPoint = factory.a("method-execution",
-                factory.a("9", "getAdvertInfo", "com.drarodex.app.manager.ayqRequestManager",
+        getAdvertInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdvertInfo", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 805);
-        withdrawCreditcardPoint = factory.a("method-execution",
-                factory.a("9", "withdrawCreditcard", "com.drarodex.app.manager.ayqRequestManager",
+        withdrawCreditcardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawCreditcard", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 812);
-        withdrawAgencyWalletPoint = factory.a("method-execution",
-                factory.a("9", "withdrawAgencyWallet", "com.drarodex.app.manager.ayqRequestManager",
+        withdrawAgencyWalletPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawAgencyWallet", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 819);
         // page is a String here, while incomeList and withdrawList take page as an int.
-        incomeListCreditcardPoint = factory.a("method-execution",
-                factory.a("9", "incomeListCreditcard", "com.drarodex.app.manager.ayqRequestManager",
+        incomeListCreditcardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeListCreditcard", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
                 826);
-        getTrillPoint = factory.a("method-execution",
-                factory.a("9", "getTrill", "com.drarodex.app.manager.ayqRequestManager",
+        getTrillPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrill", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
                 "void"), 833);
         // sector_id is an int here, unlike the long in plateCommodityClassifyList.
-        commodityListPoint = factory.a("method-execution",
-                factory.a("9", "commodityList", "com.drarodex.app.manager.ayqRequestManager",
+        commodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 131);
-        getTagListPoint = factory.a("method-execution",
-                factory.a("9", "getTagList", "com.drarodex.app.manager.ayqRequestManager",
+        getTagListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTagList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 837);
         // status and page are ints, id is a String, and is_new is an int.
-        qqstudioPoint = factory.a("method-execution",
-                factory.a("9", "qqstudio", "com.drarodex.app.manager.ayqRequestManager",
+        qqstudioPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "qqstudio", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 845);
         // The method name string is "StudioDetailed" with a capital S, although the field starts
         // in lower case.
-        StudioDetailedPoint = factory.a("method-execution",
-                factory.a("9", "StudioDetailed", "com.drarodex.app.manager.ayqRequestManager",
+        StudioDetailedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "StudioDetailed", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 852);
         // template_id and hash are Strings, and tmp_source is an int.
-        customAppcfgPoint = factory.a("method-execution",
-                factory.a("9", "customAppcfg", "com.drarodex.app.manager.ayqRequestManager",
+        customAppcfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAppcfg", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:tmp_source:callback", "", "void"), 863);
-        findOrderPoint = factory.a("method-execution",
-                factory.a("9", "findOrder", "com.drarodex.app.manager.ayqRequestManager",
+        findOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "findOrder", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
                 870);
-        checkO2oPoint = factory.a("method-execution",
-                factory.a("9", "checkO2o", "com.drarodex.app.manager.ayqRequestManager",
+        checkO2oPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkO2o", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 877);
-        checkShopPoint = factory.a("method-execution",
-                factory.a("9", "checkShop", "com.drarodex.app.manager.ayqRequestManager",
+        checkShopPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkShop", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 884);
-        tbActivitiesUrlPoint = factory.a("method-execution",
-                factory.a("9", "tbActivitiesUrl", "com.drarodex.app.manager.ayqRequestManager",
+        tbActivitiesUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tbActivitiesUrl", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
                 "void"), 894);
-        collegeTypePoint = factory.a("method-execution",
-                factory.a("9", "collegeType", "com.drarodex.app.manager.ayqRequestManager",
+        collegeTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeType", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
                 "void"), 903);
-        getBannerPoint = factory.a("method-execution",
-                factory.a("9", "getBanner", "com.drarodex.app.manager.ayqRequestManager",
+        getBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getBanner", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 910);
-        commodityClassifyPoint = factory.a("method-execution",
-                factory.a("9", "commodityClassify", "com.drarodex.app.manager.ayqRequestManager",
+        commodityClassifyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassify", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 140);
         // Six entries before the callback: category_id, type and is_topping are Strings, page and
         // page_size are ints, and title is a String.
-        collegeArticleListFilteredPoint = factory.a("method-execution",
-                factory.a("9", "collegeArticleList", "com.drarodex.app.manager.ayqRequestManager",
+        collegeArticleListFilteredPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 924);
-        collegeIndexListPoint = factory.a("method-execution",
-                factory.a("9", "collegeIndexList", "com.drarodex.app.manager.ayqRequestManager",
+        collegeIndexListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeIndexList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 931);
-        collegeArticleListAllPoint = factory.a("method-execution",
-                factory.a("9", "collegeArticleList", "com.drarodex.app.manager.ayqRequestManager",
+        collegeArticleListAllPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 939);
-        shopListPoint = factory.a("method-execution",
-                factory.a("9", "shopList", "com.drarodex.app.manager.ayqRequestManager",
+        shopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 947);
         // page and pageSize are ints, followed by goods_name, category_id and sort as Strings.
-        customShopGoodsListPart = factory.a("method-execution",
-                factory.a("9", "customShopGoodsList", "com.drarodex.app.manager.ayqRequestManager",
+        customShopGoodsListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
-        shopCfgPart = factory.a("method-execution",
-                factory.a("9", "shopCfg", "com.drarodex.app.manager.ayqRequestManager",
+        shopCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopCfg", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 962);
-        shopListPart = factory.a("method-execution",
-                factory.a("9", "shopList", "com.drarodex.app.manager.ayqRequestManager",
+        shopListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
-        homeGoodsPart = factory.a("method-execution",
-                factory.a("9", "homeGoods", "com.drarodex.app.manager.ayqRequestManager",
+        homeGoodsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeGoods", "com.drarodex.app.manager.ayqRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
-        checkOpenLocalH5Part = factory.a("method-execution",
-                factory.a("9", "checkOpenLocalH5", "com.drarodex.app.manager.ayqRequestManager",
+        checkOpenLocalH5Part = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkOpenLocalH5", "com.drarodex.app.manager.ayqRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
-        getTaobaoGoodsImagesPart = factory.a("method-execution",
-                factory.a("9", "getTaobaoGoodsImages", "com.drarodex.app.manager.ayqRequestManager",
+        getTaobaoGoodsImagesPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.drarodex.app.manager.ayqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 994);
     }

@@ -3763,7 +3763,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // The "this" and target slots are null because every method here is static and has no
         // instance. The callback is passed as an ordinary argument, last, matching its place in
         // the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(roomConfigPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(roomConfigPoint, null, null, httpCallback));
     }
 
 
@@ -3772,7 +3772,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback commonCallback) {
         // The int is boxed with Conversions.intObject because join point arguments are Objects.
         // Any int parameter added later needs the same wrapping.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(view_type), commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), commonCallback));
     }
 
 
@@ -3780,7 +3780,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int area_id, SimpleHttpCallback commonCallback) {
         // area_id is sent under the key "id", the name in @Query, not the Java parameter name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(areaListPoint, (Object) null, (Object) null, Conversions.intObject(area_id), commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(areaListPoint, null, null, Conversions.intObject(area_id), commonCallback));
     }
 
 
@@ -3789,7 +3789,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void addressList(SimpleHttpCallback commonCallback) {
         // With only the callback to pass, the single-argument makeJP form fits and no array is
         // needed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, commonCallback));
     }
 
 
@@ -3816,7 +3816,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // in exactly the parameter order, since each is paired with its @Query name by position.
         // Swapping two Strings, such as province and city, still compiles but sends each under the
         // other's key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null,
                 new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, commonCallback}));
     }
 
@@ -3826,7 +3826,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void delAddress(@Query("name") String name, SimpleHttpCallback commonCallback) {
         // One query value plus the callback fits the two-argument makeJP form. The value goes
         // first, as in the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, (Object) null, (Object) null, name, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, commonCallback));
     }
 
 
@@ -3834,14 +3834,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback commonCallback) {
         // id is passed as a String, not an int, unlike the id in getAreaList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, commonCallback));
     }
 
 
     //默认地址
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(defaultAddressPoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(defaultAddressPoint, null, null, commonCallback));
     }
 
 
@@ -3850,7 +3850,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback commonCallback) {
         // Two query values plus the callback make three arguments, more than the two-argument
         // makeJP form takes, so an array is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsDetailPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsDetailPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), commonCallback}));
     }
 
 
@@ -3867,7 +3867,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // quantity is the only parameter in this class marked excludeZero. It is still boxed and
         // passed here like the others, including when it is 0, so any dropping of a zero value
         // depends on how excludeZero is read downstream.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPoint, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, commonCallback}));
     }
 
 
@@ -3876,7 +3876,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback commonCallback) {
         // previewOrderId and message are both Strings, put into an array because, with the
         // callback, there are three arguments.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(confirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(confirmOrderPoint, null, null, new Object[]{previewOrderId, message, commonCallback}));
     }
 
 
@@ -3885,7 +3885,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback commonCallback) {
         // This alimarket payment sends pay_method and is_main. The seller variant below uses
         // payment_type and order_type instead, so the keys are not interchangeable.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), commonCallback}));
     }
 
 
@@ -3894,7 +3894,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback commonCallback) {
         // This is the seller-side payment. It takes the same shape of three values as
         // alibbPayOrder but sends different keys to a different path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), commonCallback}));
     }
 
     private static JoinPoint.StaticPart unionOrderListPoint;
@@ -3910,7 +3910,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
                                       SimpleHttpCallback commonCallback) {
         // order_status is a String among five boxed ints. Its slot between is_refund and page must
         // match the signature, or the values shift under the wrong keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{
                 Conversions.intObject(goods_type),
                 Conversions.intObject(view_type),
                 Conversions.intObject(is_refund),
@@ -3927,7 +3927,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback commonCallback) {
         // The key here is "pageSize", while unionOrderList uses "pagesize". Keep each spelling as
         // it stands when copying code between the two.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), commonCallback}));
     }
 
 
@@ -3936,7 +3936,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // The alimarket and seller order-detail calls share a comment. They differ only in path
         // and static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -3944,14 +3944,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // The same single order_id goes to the seller path here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, order_id, commonCallback));
     }
 
 
     //物流信息
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -3960,14 +3960,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback commonCallback) {
         // The comment matches alibbLogisticsInfo, but this call goes to a seller path and adds
         // delivery_id and is_refund after order_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), commonCallback}));
     }
 
     //退货物流信息
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback commonCallback) {
         // This sends order_goods_id, not order_id, unlike the other logistics calls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, order_goods_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, commonCallback));
     }
 
     private static JoinPoint.StaticPart uploadRefundVoucherPoint;
@@ -3977,7 +3977,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void alibbUploadRefundVoucher(@Query(value = "imageData") File file, SimpleHttpCallback commonCallback) {
         // The File is passed as the object itself, unboxed. It is the only argument in this class
         // that is neither a String nor an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(uploadRefundVoucherPoint, (Object) null, (Object) null, file, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(uploadRefundVoucherPoint, null, null, file, commonCallback));
     }
 
 
@@ -3986,7 +3986,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // The keys are goodsStatus and order_id for alimarket. The seller variant below sends
         // cargo_status instead of goodsStatus.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, order_id, commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, commonCallback}));
     }
 
 
@@ -3995,7 +3995,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // This sends cargo_status with order_id to the shop_order path. The value list has the
         // same order as the alimarket variant, but the first key differs.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargo_status, order_id, commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, commonCallback}));
     }
 
 
@@ -4012,7 +4012,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
                                              SimpleHttpCallback commonCallback) {
         // The value list has the same order as customCreateRefund's. Only the static part and the
         // path differ, so both arrays must follow the signature if either changes.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargo_status,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status,
                 reason_id, refund_money, refund_way, describe, vouchers, commonCallback}));
     }
 
@@ -4030,7 +4030,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
                                           SimpleHttpCallback commonCallback) {
         // type is the one int here and is boxed. The seven Strings pass through unchanged in
         // signature order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargo_status,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status,
                 reason_id, refund_money, refund_way, describe, vouchers, commonCallback}));
     }
 
@@ -4045,7 +4045,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
                                          @Query("goodsStatus") String goodsStatus, SimpleHttpCallback commonCallback) {
         // The six alimarket refund values are passed in signature order. Keys such as
         // applyReasonId and goodsStatus are camel case, unlike the seller refund keys above.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null, new Object[]{order_id, disputeRequest,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest,
                 applyReasonId, description, vouchers, goodsStatus, commonCallback}));
     }
 
@@ -4053,21 +4053,21 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //退款或者退货退款详情
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbRefundDetailPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbRefundDetailPoint, null, null, order_id, commonCallback));
     }
 
 
     //退款或者退货退款详情
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundDetailPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundDetailPoint, null, null, order_id, commonCallback));
     }
 
 
     //退款操作记录详情
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbRefundOperationListPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbRefundOperationListPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -4081,7 +4081,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
                                         SimpleHttpCallback commonCallback) {
         // logisticsCompanyNo and freightBill go second and third, matching the signature. Their
         // neighbours are all Strings, so a misordering would not fail to compile.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null, new Object[]{order_id, logisticsCompanyNo,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo,
                 freightBill, description, vouchers, commonCallback}));
     }
 
@@ -4097,7 +4097,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
                                          SimpleHttpCallback commonCallback) {
         // This is the seller return, with courier_* keys. It has one more value than the alimarket
         // return (mobile) and still keeps the signature order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null, new Object[]{order_id, courier_name,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name,
                 courier_num, mobile, courier_desc, courier_vouchers, commonCallback}));
     }
 
@@ -4106,7 +4106,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback commonCallback) {
         // This takes no query values; the callback is the only argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logisticCompanyListPoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logisticCompanyListPoint, null, null, commonCallback));
     }
 
 
@@ -4114,21 +4114,21 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // Cancel on alimarket takes only order_id, through the two-argument makeJP form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, commonCallback));
     }
 
 
     //refund order up
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, commonCallback));
     }
 
 
     //cancel refund apply
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -4136,14 +4136,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // Cancel on shop_order takes only order_id as well, with its own static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderPoint, null, null, order_id, commonCallback));
     }
 
 
     //del Order
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -4152,7 +4152,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // Delete goes to the seller path, unlike alibbDelOrder's alimarket path, with the same
         // single value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -4161,14 +4161,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
         // The sureConfirm comment is shared with alibbSureReceivingOrder, but this call uses the
         // shop_order path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, commonCallback));
     }
 
 
     //sureConfirm Order
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, order_id, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, commonCallback));
     }
 
 
@@ -4176,7 +4176,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback commonCallback) {
         // This takes no query values; only the callback is passed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(duoMaiShopListPoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(duoMaiShopListPoint, null, null, commonCallback));
     }
 
 
@@ -4184,7 +4184,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback commonCallback) {
         // hash is passed through as given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderCfgPoint, (Object) null, (Object) null, hash, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderCfgPoint, null, null, hash, commonCallback));
     }
 
 
@@ -4192,14 +4192,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback commonCallback) {
         // Both ints are boxed and passed in signature order, status before tm_hide.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), commonCallback}));
     }
 
 
     //短信营销筛选接口
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserFilterPoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserFilterPoint, null, null, commonCallback));
     }
 
 
@@ -4208,21 +4208,21 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback commonCallback) {
         // filter_key stays a String, while filter_value and page are boxed ints. All three precede
         // the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserListPoint, (Object) null, (Object) null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), commonCallback}));
     }
 
 
     //短信营销模板接口
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsTemplatePoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsTemplatePoint, null, null, commonCallback));
     }
 
 
     //短信营销获取套餐
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback commonCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, (Object) null, (Object) null, commonCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null, null, commonCallback));
     }
 
 
@@ -4230,7 +4230,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback commonCallback) {
         // All four values are Strings passed unchanged in signature order, ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, (Object) null, (Object) null, new Object[]{buynums, pck_id, type, pay_password, commonCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, commonCallback}));
     }
 
 
@@ -5430,7 +5430,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // entry point is static and runs on no instance. There are no query parameters here, so
         // the callback is the only argument, and the one-argument makeJP overload takes it
         // directly.
-        JoinPoint point = Factory.makeJP(sleepSettingPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepSettingPart, null, null, simpleHttpCallback);
         // aspectOf returns the aspect's shared instance. Every entry point in this class goes
         // through this same call, so all of them are handled by one interceptor.
         RequestAspect aspectOf = RequestAspect.aspectOf();
@@ -5443,7 +5443,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
         // Same shape as sleepSetting: a static call with the callback as the sole argument.
-        JoinPoint point = Factory.makeJP(sleepUserInfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5451,7 +5451,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //开始睡眠
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepStartPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepStartPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5459,7 +5459,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //结束睡眠
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepWakeupPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5467,7 +5467,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //看广告领取奖励
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5475,7 +5475,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //睡眠广告
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepAdPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5483,7 +5483,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //睡眠积分记录
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5491,7 +5491,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //睡眠邀请
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5502,7 +5502,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // With one query value plus the callback, the two-argument makeJP overload is used without
         // an array. The value comes first and the callback last, in the same order as the
         // parameter list.
-        JoinPoint point = Factory.makeJP(slideCategoryPart, (Object) null, (Object) null, hash, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(slideCategoryPart, null, null, hash, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5514,7 +5514,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // Conversions.intObject because the array holds only objects. The array follows the
         // declared parameter order, so each value stays beside its @Query name in the signature.
         // When adding, removing or moving a parameter, change the array in the same place.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPart, (Object) null, (Object) null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPart, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5522,7 +5522,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //团队粉丝首页
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(teamFansIndexNewPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(teamFansIndexNewPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5530,7 +5530,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //粉丝等级列表
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(teamFansLevelsPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(teamFansLevelsPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5538,7 +5538,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取用户一级数据
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userLevel1DataPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userLevel1DataPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5546,7 +5546,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取用户二级数据
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userLevel2DataPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userLevel2DataPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5554,7 +5554,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取用户三级数据
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userLevel3DataPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(userLevel3DataPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5563,7 +5563,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
         // One query value plus the callback uses the two-argument overload, with time first.
-        JoinPoint point = Factory.makeJP(fansByTimePart, (Object) null, (Object) null, time, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(fansByTimePart, null, null, time, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5573,7 +5573,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // Only page is an int and needs boxing. The six filter values are strings and go into the
         // array unchanged, in the order of their @Query names. The callback stays last.
-        JoinPoint point = Factory.makeJP(newTeamFansListPart, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(newTeamFansListPart, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5582,7 +5582,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
         // subdivisionId is the sole query value, passed directly ahead of the callback.
-        JoinPoint point = Factory.makeJP(listDataokeRankPart, (Object) null, (Object) null, subdivisionId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(listDataokeRankPart, null, null, subdivisionId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5590,7 +5590,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //拉取大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, (Object) null, (Object) null, originId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, originId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5598,7 +5598,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取小满广告配置
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(xiaomanConfigPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(xiaomanConfigPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5606,7 +5606,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取云账单配置
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cloudBillCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cloudBillCfgPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5617,7 +5617,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // Here type is the first parameter, so the boxed int opens the array and the six strings
         // follow. Moving type in the signature without moving it here would pair every later value
         // with the wrong key.
-        JoinPoint point = Factory.makeJP(addSendRingWordPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5627,7 +5627,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback simpleHttpCallback) {
         // Two strings plus the callback make three arguments. That is beyond the two-argument
         // overload, so an array is needed even though no value is boxed.
-        JoinPoint point = Factory.makeJP(goodsSendStatusPart, (Object) null, (Object) null, new Object[]{uniqueId, uniqueType, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(goodsSendStatusPart, null, null, new Object[]{uniqueId, uniqueType, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5635,7 +5635,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取云账单界面信息
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cloudBillIndexPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(cloudBillIndexPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5644,7 +5644,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Both paging values are ints and are boxed in declared order, page before pageSize.
-        JoinPoint point = Factory.makeJP(afterSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(afterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5653,7 +5653,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
         // One query value and the callback, so no array is built.
-        JoinPoint point = Factory.makeJP(newRefundOrderInfoPart, (Object) null, (Object) null, orderGoodsId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(newRefundOrderInfoPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5661,7 +5661,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //售后详情--获取物流列表
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(refundShippingPart, (Object) null, (Object) null, orderGoodsId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(refundShippingPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5669,7 +5669,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //新增售后--售后原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newRefundReasonPart, (Object) null, (Object) null, cargoStatus, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(newRefundReasonPart, null, null, cargoStatus, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5680,7 +5680,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // refund_money is declared as a String and goes through as given, with no numeric
         // conversion here. Only refund_type and refund_shipping are ints and get boxed, in the
         // second and seventh positions. The argument layout is identical to refundEdit.
-        JoinPoint point = Factory.makeJP(applyRefundPart, (Object) null, (Object) null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(applyRefundPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5689,7 +5689,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
         // Cancelling needs only order_goods_id, passed directly ahead of the callback.
-        JoinPoint point = Factory.makeJP(refundCancelPart, (Object) null, (Object) null, orderGoodsId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(refundCancelPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5699,7 +5699,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void refundEdit(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // This array matches applyRefund position for position: the same nine query keys in the
         // same order, with the same two boxed ints.
-        JoinPoint point = Factory.makeJP(refundEditPart, (Object) null, (Object) null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(refundEditPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5709,7 +5709,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // applyPlatform and refundProve take the same three string keys in the same order. Only
         // the endpoint, carried by each method's own static part, tells them apart.
-        JoinPoint point = Factory.makeJP(applyPlatformPart, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(applyPlatformPart, null, null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5718,7 +5718,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Same layout as applyPlatform: order_goods_id, describe, vouchers, then the callback.
-        JoinPoint point = Factory.makeJP(refundProvePart, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(refundProvePart, null, null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5728,7 +5728,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback simpleHttpCallback) {
         // All six query values are strings, so nothing is boxed. Seven arguments still exceed the
         // two-argument overload and need the array.
-        JoinPoint point = Factory.makeJP(refundCourierPart, (Object) null, (Object) null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(refundCourierPart, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5736,7 +5736,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取直播分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveShareInfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(liveShareInfoPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5744,7 +5744,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //扫一扫配置
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(smartscanCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(smartscanCfgPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5754,7 +5754,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback simpleHttpCallback) {
         // type is first here, unlike getListGoodsLikes, where it follows origin_id. Each array
         // follows its own method's parameter order, not a shared layout.
-        JoinPoint point = Factory.makeJP(xcxGoodsDetailPagePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(xcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5762,7 +5762,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取商城分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shareUrlPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(shareUrlPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5771,7 +5771,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The string origin_id comes before the boxed type, matching this signature's order.
-        JoinPoint point = Factory.makeJP(listGoodsLikesPart, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(listGoodsLikesPart, null, null, new Object[]{originId, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5780,7 +5780,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, @Query("share_img_url") String shareImgUrl, SimpleHttpCallback simpleHttpCallback) {
         // The boxed type leads, followed by the two URL strings and then the callback.
-        JoinPoint point = Factory.makeJP(shareActivityInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5788,7 +5788,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取战队配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(corpsCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(corpsCfgPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5796,7 +5796,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //检查是否可以加入
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkJoinPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5806,7 +5806,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void expressCompany(SimpleHttpCallback callback) {
         // The callback parameter is named callback rather than simpleHttpCallback. Only its
         // position as the last argument matters to the array, not its name.
-        JoinPoint point = Factory.makeJP(expressCompanyPart, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5814,7 +5814,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     //获取自定义广告配置信息
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAdConfigPart, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5825,7 +5825,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
         // The Java name typeNew differs from its query key type_new. The @Query value names the
         // parameter, so renaming the Java variable leaves the key unchanged.
-        JoinPoint point = Factory.makeJP(customAdTaskPart, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
+        JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5834,7 +5834,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash is passed directly as the single query value, as in slideCategory.
-        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, (Object) null, (Object) null, hash, callback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5845,7 +5845,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // The query key here is pagesize in lower case, unlike the pageSize key in the seller and
         // search calls. Keys are sent as written in @Query, so the two spellings are not
         // interchangeable.
-        JoinPoint point = Factory.makeJP(cinemaFilmListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5854,7 +5854,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
         // No query values, so the callback is the only argument.
-        JoinPoint point = Factory.makeJP(settingPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(settingPart, null, null, simpleHttpCallback);
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5865,7 +5865,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // presale and limitTimeSale share the same four query keys in the same order. start, page
         // and pageSize are boxed ints, and keyword is the only string. Only their static parts and
         // endpoints differ.
-        JoinPoint point = Factory.makeJP(presalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5874,7 +5874,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // Same layout as presale: three boxed ints, then keyword, then the callback.
-        JoinPoint point = Factory.makeJP(limitTimeSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }
@@ -5885,7 +5885,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // num and use_score are the two ints, boxed in the third and seventh positions. use_score
         // is sent as an int rather than a boolean, so it reaches the request as a number. The four
         // ids stay strings.
-        JoinPoint point = Factory.makeJP(previewOrderPart, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(previewOrderPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(point);
     }

@@ -5433,10 +5433,9 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         JoinPoint point = Factory.makeJP(sleepSettingPart, null, null, simpleHttpCallback);
         // aspectOf returns the aspect's shared instance. Every entry point in this class goes
         // through this same call, so all of them are handled by one interceptor.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
         // The method returns nothing after this hand-off. Any response can reach the caller only
         // through the callback passed in the argument list.
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取睡眠游戏个人信息
@@ -5444,56 +5443,49 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
         // Same shape as sleepSetting: a static call with the callback as the sole argument.
         JoinPoint point = Factory.makeJP(sleepUserInfoPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //开始睡眠
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(sleepStartPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //结束睡眠
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(sleepWakeupPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //看广告领取奖励
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(sleepAdRewardPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //睡眠广告
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(sleepAdPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //睡眠积分记录
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(sleepScoreRecordsPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //睡眠邀请
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(sleepCreateInvitePart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //分类信息
@@ -5503,8 +5495,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // an array. The value comes first and the callback last, in the same order as the
         // parameter list.
         JoinPoint point = Factory.makeJP(slideCategoryPart, null, null, hash, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //考拉商品搜索
@@ -5515,48 +5506,42 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // declared parameter order, so each value stays beside its @Query name in the signature.
         // When adding, removing or moving a parameter, change the array in the same place.
         JoinPoint point = Factory.makeJP(searchKaoLaGoodsPart, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //团队粉丝首页
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(teamFansIndexNewPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝等级列表
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(teamFansLevelsPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取用户一级数据
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(userLevel1DataPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取用户二级数据
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(userLevel2DataPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取用户三级数据
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(userLevel3DataPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //按时间获取粉丝数据
@@ -5564,8 +5549,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
         // One query value plus the callback uses the two-argument overload, with time first.
         JoinPoint point = Factory.makeJP(fansByTimePart, null, null, time, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //粉丝列表
@@ -5574,8 +5558,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // Only page is an int and needs boxing. The six filter values are strings and go into the
         // array unchanged, in the order of their @Query names. The callback stays last.
         JoinPoint point = Factory.makeJP(newTeamFansListPart, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取大淘客榜单
@@ -5583,32 +5566,28 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
         // subdivisionId is the sole query value, passed directly ahead of the callback.
         JoinPoint point = Factory.makeJP(listDataokeRankPart, null, null, subdivisionId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拉取大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, originId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取小满广告配置
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(xiaomanConfigPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取云账单配置
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(cloudBillCfgPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //添加发圈赚消息
@@ -5618,8 +5597,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // follow. Moving type in the signature without moving it here would pair every later value
         // with the wrong key.
         JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取发圈赚进度
@@ -5628,16 +5606,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // Two strings plus the callback make three arguments. That is beyond the two-argument
         // overload, so an array is needed even though no value is boxed.
         JoinPoint point = Factory.makeJP(goodsSendStatusPart, null, null, new Object[]{uniqueId, uniqueType, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取云账单界面信息
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(cloudBillIndexPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后服务列表
@@ -5645,8 +5621,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Both paging values are ints and are boxed in declared order, page before pageSize.
         JoinPoint point = Factory.makeJP(afterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情
@@ -5654,24 +5629,21 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
         // One query value and the callback, so no array is built.
         JoinPoint point = Factory.makeJP(newRefundOrderInfoPart, null, null, orderGoodsId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情--获取物流列表
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(refundShippingPart, null, null, orderGoodsId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //新增售后--售后原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(newRefundReasonPart, null, null, cargoStatus, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //新增售后--提交申请
@@ -5681,8 +5653,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // conversion here. Only refund_type and refund_shipping are ints and get boxed, in the
         // second and seventh positions. The argument layout is identical to refundEdit.
         JoinPoint point = Factory.makeJP(applyRefundPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情--取消售后
@@ -5690,8 +5661,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
         // Cancelling needs only order_goods_id, passed directly ahead of the callback.
         JoinPoint point = Factory.makeJP(refundCancelPart, null, null, orderGoodsId, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情--修改售后
@@ -5700,8 +5670,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // This array matches applyRefund position for position: the same nine query keys in the
         // same order, with the same two boxed ints.
         JoinPoint point = Factory.makeJP(refundEditPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情--申请平台介入
@@ -5710,8 +5679,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // applyPlatform and refundProve take the same three string keys in the same order. Only
         // the endpoint, carried by each method's own static part, tells them apart.
         JoinPoint point = Factory.makeJP(applyPlatformPart, null, null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情--举证
@@ -5719,8 +5687,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Same layout as applyPlatform: order_goods_id, describe, vouchers, then the callback.
         JoinPoint point = Factory.makeJP(refundProvePart, null, null, new Object[]{orderGoodsId, describe, vouchers, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //售后详情--填写物流信息
@@ -5729,24 +5696,21 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // All six query values are strings, so nothing is boxed. Seven arguments still exceed the
         // two-argument overload and need the array.
         JoinPoint point = Factory.makeJP(refundCourierPart, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取直播分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(liveShareInfoPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //扫一扫配置
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(smartscanCfgPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取小程序商品详情页
@@ -5755,16 +5719,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // type is first here, unlike getListGoodsLikes, where it follows origin_id. Each array
         // follows its own method's parameter order, not a shared layout.
         JoinPoint point = Factory.makeJP(xcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取商城分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(shareUrlPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取商品推荐
@@ -5772,8 +5734,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The string origin_id comes before the boxed type, matching this signature's order.
         JoinPoint point = Factory.makeJP(listGoodsLikesPart, null, null, new Object[]{originId, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //分享活动信息
@@ -5781,24 +5742,21 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, @Query("share_img_url") String shareImgUrl, SimpleHttpCallback simpleHttpCallback) {
         // The boxed type leads, followed by the two URL strings and then the callback.
         JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取战队配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(corpsCfgPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //检查是否可以加入
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //物流公司
@@ -5807,16 +5765,14 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // The callback parameter is named callback rather than simpleHttpCallback. Only its
         // position as the last argument matters to the array, not its name.
         JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取自定义广告配置信息
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5826,8 +5782,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // The Java name typeNew differs from its query key type_new. The @Query value names the
         // parameter, so renaming the Java variable leaves the key unchanged.
         JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //合伙人订单配置
@@ -5835,8 +5790,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash is passed directly as the single query value, as in slideCategory.
         JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //电影列表
@@ -5846,8 +5800,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // search calls. Keys are sent as written in @Query, so the two spellings are not
         // interchangeable.
         JoinPoint point = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取卖家活动设置信息
@@ -5855,8 +5808,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
         // No query values, so the callback is the only argument.
         JoinPoint point = Factory.makeJP(settingPart, null, null, simpleHttpCallback);
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //预售活动列表
@@ -5866,8 +5818,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // and pageSize are boxed ints, and keyword is the only string. Only their static parts and
         // endpoints differ.
         JoinPoint point = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //限时购列表
@@ -5875,8 +5826,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // Same layout as presale: three boxed ints, then keyword, then the callback.
         JoinPoint point = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //订单预览
@@ -5886,8 +5836,7 @@ public static void shopList(@Query("page") int page, @Query("category_id") Strin
         // is sent as an int rather than a boolean, so it reaches the request as a number. The four
         // ids stay strings.
         JoinPoint point = Factory.makeJP(previewOrderPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        aspectOf.requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
